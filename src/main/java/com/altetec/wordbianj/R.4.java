@@ -1,0 +1,206 @@
+package com.altetec.wordbianj;
+
+public final class R {
+
+    public static final class layout {
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_bdgaxmb38=0x7f0c00ee;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_bnmfls18=0x7f0c00ef;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_chhafm12=0x7f0c00f0;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_chsnqu20=0x7f0c00f1;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_cnxojfb31=0x7f0c00f2;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_cprhrx23=0x7f0c00f3;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_cudqfr17=0x7f0c00f4;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_cuspkc2=0x7f0c00f5;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_dskhuab26=0x7f0c00f6;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_ebxpzi8=0x7f0c00f7;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_fvnxvy24=0x7f0c00f8;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_gniabdb29=0x7f0c00f9;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_hxwdbj9=0x7f0c00fa;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_iefrfn13=0x7f0c00fb;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_iyhfmg6=0x7f0c00fc;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_khfawd3=0x7f0c00fd;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_lwhbplb37=0x7f0c00fe;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_niboweb30=0x7f0c00ff;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_ocsvdbb27=0x7f0c0100;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_onwdhib34=0x7f0c0101;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_osjroz25=0x7f0c0102;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_pdouyw22=0x7f0c0103;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_pmageo14=0x7f0c0104;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_qtgzke4=0x7f0c0105;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_rhdwrp15=0x7f0c0106;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_sppjjt19=0x7f0c0107;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_systhq16=0x7f0c0108;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_szxyscb28=0x7f0c0109;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_tjtysv21=0x7f0c010a;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_tvevsgb32=0x7f0c010b;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_uftdfl11=0x7f0c010c;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_vskkajb35=0x7f0c010d;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_wqlhfnb39=0x7f0c010e;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_xduyqkb36=0x7f0c010f;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_ycbsxa0=0x7f0c0110;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_ziylrb1=0x7f0c0111;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cjdpqv21_activity_zxlshhb33=0x7f0c0112;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_alpoes18=0x7f0c0113;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_apxgew22=0x7f0c0114;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_bsbvpjb35=0x7f0c0115;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_dindilb37=0x7f0c0116;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_fazgkib34=0x7f0c0117;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_ggoudi8=0x7f0c0118;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_hgollh7=0x7f0c0119;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_idixur17=0x7f0c011a;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_ikfrlbb27=0x7f0c011b;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_itgmgnb39=0x7f0c011c;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_iyirfb1=0x7f0c011d;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_jegzpu20=0x7f0c011e;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_kchinj9=0x7f0c011f;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_kpxcwp15=0x7f0c0120;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_leesmc2=0x7f0c0121;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_mipwudb29=0x7f0c0122;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_mkfqea0=0x7f0c0123;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_mzfsleb30=0x7f0c0124;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_nmuuhab26=0x7f0c0125;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_nosqsy24=0x7f0c0126;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_qboqhd3=0x7f0c0127;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_rkjvln13=0x7f0c0128;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_ryhqzx23=0x7f0c0129;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_sdaubf5=0x7f0c012a;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_tsgbmk10=0x7f0c012b;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_ueumzl11=0x7f0c012c;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_ushjuhb33=0x7f0c012d;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_vwmsre4=0x7f0c012e;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_wcxtkt19=0x7f0c012f;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_wfqxzm12=0x7f0c0130;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_wnxzhq16=0x7f0c0131;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_wtcnqkb36=0x7f0c0132;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_xccshv21=0x7f0c0133;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_xylnbgb32=0x7f0c0134;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_xzypdmb38=0x7f0c0135;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_ydggtfb31=0x7f0c0136;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_ylzkjg6=0x7f0c0137;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_yyivsz25=0x7f0c0138;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_zcwascb28=0x7f0c0139;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cnjclt19_activity_zwpnfo14=0x7f0c013a;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_aahdydb29=0x7f0c013b;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_beqqkbb27=0x7f0c013c;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_bkdymib34=0x7f0c013d;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_bknhfeb30=0x7f0c013e;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_brlyci8=0x7f0c013f;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_cquahkb36=0x7f0c0140;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_dbjmcn13=0x7f0c0141;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_dtrpdo14=0x7f0c0142;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_excttw22=0x7f0c0143;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_fxmhzc2=0x7f0c0144;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_ghljbf5=0x7f0c0145;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_hqefnfb31=0x7f0c0146;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_jemndg6=0x7f0c0147;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_jkldugb32=0x7f0c0148;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_kjjiix23=0x7f0c0149;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_labcgl11=0x7f0c014a;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_labktt19=0x7f0c014b;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_mitynv21=0x7f0c014c;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_muzrjz25=0x7f0c014d;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_nnjymq16=0x7f0c014e;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_nrtaqcb28=0x7f0c014f;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_nxgiha0=0x7f0c0150;
+
+        public static final int gpwdwfdqfjyifqektapsddgbiaybwjtoqshzsurvhvxmnwvicivfrouwlwms_com_altetec_wordbianj_module_cqaucw22_activity_nyfgmlb37=0x7f0c0151;
+    }
+}

@@ -1,0 +1,6 @@
+package com.altetec.wordbianj.data.event
+
+/**
+ * 刷新用户数据
+ */
+class RefreshUserEvent

@@ -1,0 +1,41 @@
+package com.altetec.wordbianj.module.document
+
+import android.app.Dialog
+import com.ahzy.common.common.AuthTokenHelper
+import com.altetec.wordbianj.R
+import com.altetec.wordbianj.databinding.DocumentDialogAddBinding
+import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class AddDialogResultHandler(
+    private val fragment: DocumentFragment,
+    private val bottomDialog: CommonBottomDialog<DocumentDialogAddBinding>,
+    private val dialog: Dialog?
+) : (Int) -> Unit {
+
+    /**
+     * Any type except -1 is sent with the "w" marker and the current token. Both branches then
+     * restore the add icon and cancel the dialog.
+     */
+    override fun invoke(type: Int) {
+        if (type != -1) {
+            // If getTokenInfo returns null, the !! throws, so the icon reset and cancel below
+            // never run.
+            CheckFileFragment.fileCheckSender.send(
+                fragment,
+                AuthTokenHelper.getTokenInfo(bottomDialog.requireContext())!!.finalToken(),
+                "w",
+                "$type"
+            )
+            fragment.binding.add.setImageDrawable(
+                bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add)
+            )
+            dialog?.cancel()
+        } else {
+            fragment.binding.add.setImageDrawable(
+                bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add)
+            )
+            dialog?.cancel()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.altetec.wordbianj.module.document
+
+import android.app.Dialog
+import com.ahzy.common.common.AuthTokenHelper
+import com.altetec.wordbianj.databinding.DocumentDialogAddBinding
+import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * 请求选择结果，有效时发送文件检查请求，随后关闭弹窗
+ */
+class DocumentBottomChoiceRequest(
+    private val fragment: DocumentFragment,
+    private val bottomDialog: CommonBottomDialog<DocumentDialogAddBinding>,
+    private val dialog: Dialog?
+): ()->Unit {
+
+    override fun invoke() {
+        fragment.viewModel.requestChoice("s") {
+            // A result of -1 sends no check request, and the dialog is cancelled either way. If no
+            // auth token info is found, !! throws.
+            if (it != -1)
+                CheckFileFragment.fileCheckSender.send(
+                    fragment, AuthTokenHelper.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(), "s", it.toString()
+                )
+            dialog?.cancel()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.altetec.wordbianj.module.document
+
+import android.app.Dialog
+import com.ahzy.common.common.AuthTokenHelper
+import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
+import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
+import com.altetec.wordbianj.module.mine.member.MemberFragment
+import com.altetec.wordbianj.util.AutoLoginAndVipUtil
+import com.altetec.wordbianj.util.showInterAd
+import com.altetec.wordbianj.util.showRewardAd
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * DocumentFragment 中"前往会员或等待"弹窗的视图绑定
+ */
+class DocumentVipDialogBinder(
+    private val bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>,
+    private val fragment: DocumentFragment
+) : (DialogGotoVipOrWaitBinding, Dialog?) -> Unit {
+
+    override fun invoke(binding: DialogGotoVipOrWaitBinding, dialog: Dialog?) {
+        // Both close buttons dismiss first, then show the interstitial; the empty callback means
+        // nothing runs after the ad.
+        binding.cancel1.setOnClickListener {
+            dialog?.dismiss()
+            bindDialog.showInterAd("inter_close_dialog") {}
+        }
+        binding.cancel.setOnClickListener {
+            dialog?.dismiss()
+            bindDialog.showInterAd("inter_close_dialog") {}
+        }
+        // Unlike the close buttons, this does not dismiss the dialog itself; the dialog is handed
+        // to the reward action.
+        binding.ivThree.setOnClickListener {
+            bindDialog.showRewardAd(
+                "ad_reword_document",
+                adReceive = DocRewardAdRequestAction(fragment, bindDialog, dialog),
+            )
+        }
+        binding.downAction.setOnClickListener {
+            AutoLoginAndVipUtil.checkLoginAndVip(
+                fragment.requireActivity(),
+                MemberFragment::class.java
+            ) {
+                fragment.viewModel.requestChoice("s") {
+                    // A choice of -1 sends no check, but the dialog is still cancelled. If no auth
+                    // token info is found, !! throws here.
+                    if (it != -1) CheckFileFragment.fileCheckSender.send(
+                        fragment,
+                        AuthTokenHelper.getAuthTokenInfo(bindDialog.requireContext())!!.finalToken(),
+                        "s",
+                        it.toString()
+                    )
+                    dialog?.cancel()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.altetec.wordbianj.module.document
+
+import android.app.Dialog
+import com.ahzy.common.common.AuthTokenHelper
+import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
+import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
+import com.rainy.dialog.CommonBindDialog
+
+class RewardAdResultHandler(
+    private val fragment: DocumentFragment,
+    private val bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>,
+    private val dialog: Dialog?
+) : (Int) -> Unit {
+
+    /**
+     * Any type except -1 is sent with the "w" marker and the token. The dialog is cancelled in
+     * both cases. A null token info throws before the cancel.
+     */
+    override fun invoke(type: Int) {
+        if (type != -1) {
+            CheckFileFragment.fileCheckSender.send(
+                fragment,
+                AuthTokenHelper.getTokenInfo(bindDialog.requireContext())!!.finalToken(),
+                "w",
+                "$type"
+            )
+            dialog?.cancel()
+        } else {
+            dialog?.cancel()
+        }
+    }
+}

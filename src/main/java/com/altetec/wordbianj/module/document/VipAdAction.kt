@@ -1,0 +1,23 @@
+package com.altetec.wordbianj.module.document
+
+import android.app.Dialog
+import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
+import com.rainy.dialog.CommonBindDialog
+
+class VipAdAction(
+    private val fragment: DocumentFragment,
+    private val bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>,
+    private val dialog: Dialog?
+) : (Boolean) -> Unit {
+
+    /**
+     * The Boolean from the earned callback does not change the path. The "w" limit check always
+     * decides.
+     */
+    override fun invoke(isVip: Boolean) {
+        fragment.viewModel.checkAdLimit(
+            "w",
+            BuyResultHandler(fragment, bindDialog, dialog)
+        )
+    }
+}

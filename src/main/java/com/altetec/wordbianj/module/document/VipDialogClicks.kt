@@ -1,0 +1,53 @@
+package com.altetec.wordbianj.module.document
+
+import android.app.Dialog
+import com.altetec.wordbianj.data.bean.DocumentInfoWrap
+import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
+import com.altetec.wordbianj.module.mine.member.MemberFragment
+import com.altetec.wordbianj.util.AutoLoginAndVipUtil
+import com.altetec.wordbianj.util.showInterstitialAd
+import com.altetec.wordbianj.util.showRewardAd
+import com.rainy.dialog.CommonBindDialog
+
+class VipDialogClicks(
+    private val bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>,
+    private val wrap: DocumentInfoWrap,
+    private val fragment: DocumentFragment,
+) : (DialogGotoVipOrWaitBinding, Dialog?) -> Unit {
+    /**
+     * Close buttons dismiss first, so the dialog closes whatever the interstitial does.
+     */
+    override fun invoke(binding: DialogGotoVipOrWaitBinding, dialog: Dialog?) {
+            binding.apply {
+            cancel1.setOnClickListener {
+                dialog?.dismiss()
+                // Nothing further runs on success; CloseDialogAction is a no-op.
+                bindDialog.showInterstitialAd(
+                    "inter_close_dialog",
+                    onSuccess = CloseDialogAction
+                )
+            }
+
+            cancel.setOnClickListener {
+                dialog?.dismiss()
+                bindDialog.showInterstitialAd(
+                    "inter_close_dialog",
+                    onSuccess = DismissDialogAction
+                )
+            }
+            // The dialog stays open here; only RewardCallback reacts when the reward ad succeeds.
+            ivThree.setOnClickListener {
+                bindDialog.showRewardAd(
+                    "ad_reword_document",
+                    onSuccess = RewardCallback(wrap, fragment, bindDialog)
+                )
+            }
+            // RewardAction runs only through the success callback of the login and VIP check.
+            downAction.setOnClickListener {
+                AutoLoginAndVipUtil.checkLoginAndVip(fragment.requireActivity(),
+                    MemberFragment::class.java,
+                    success = RewardAction(wrap, fragment, bindDialog))
+            }
+        }
+    }
+}
