@@ -15,11 +15,11 @@ import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment;
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileViewModel;
 
-import k3.ViewClickCallback;
+import callback.ViewClickCallback;
 
-import s4.ClickBindingAdapter;
+import clickbinding.ClickBindingAdapter;
 
-public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements ViewClickCallback.Listener {
+public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements ViewClickCallback.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -133,7 +133,7 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener does not depend on page, because the click reads mPage when it fires.
             // Replacing page therefore needs no new listener.
-            ClickBindingAdapter.bindClickListener(this.mboundView1, this.mCallback11, null);
+            ClickBindingAdapter.bindClick(this.mboundView1, this.mCallback11, null);
         }
     }
 
@@ -149,7 +149,7 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
             // With no page set, a click does nothing.
-            page.U();
+            page.navigateBack();
         }
     }
 }

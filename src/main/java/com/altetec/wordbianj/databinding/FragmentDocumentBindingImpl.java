@@ -32,7 +32,7 @@ import binding.ImageViewBindings;
 
 import callback.ViewClickCallback;
 
-import adapter.ClickBindingAdapter;
+import clickbinding.ClickBindingAdapter;
 
 public class FragmentDocumentBindingImpl extends FragmentDocumentBinding implements ViewClickCallback.ClickCallback {
 
@@ -439,7 +439,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     // two views get a null click handler.
     if ((dirtyFlags & 0x280L) != 0) {
             if (page != null) {
-                // read page::onClickMine
+                // read page::toMine
                 pageOnClickMineListener = mPageOnClickMineAndroidViewViewOnClickListener;
                 // One listener instance is kept and rebound to the current page, so rebinding does
                 // not allocate a new listener each time.
@@ -448,7 +448,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
                     mPageOnClickMineAndroidViewViewOnClickListener = pageOnClickMineListener;
                 }
                 pageOnClickMineListener = pageOnClickMineListener.bind(page);
-                // read page::onClickMemember
+                // read page::toMember
                 pageOnClickMememberListener = mPageOnClickMememberAndroidViewViewOnClickListener;
                 if (pageOnClickMememberListener == null) {
                     pageOnClickMememberListener = new MemberClickListener();
@@ -758,50 +758,50 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
       // index 14, 6 index 17, 7 index 21, 8 the add view.
       case 1: {
         if (page != null) {
-            page.onClickTab("");
+            page.onCreateStyle("");
         }
         break;
       }
       case 2: {
         if (page != null) {
-            page.onClickSecondTab("");
+            page.onCreateFile("");
         }
         break;
       }
       case 3: {
         if (page != null) {
-            page.onClickTemplateType("w");
+            page.onCreateFolder("w");
         }
         break;
       }
       case 4: {
         if (page != null) {
-            page.onClickTemplateType("s");
+            page.onCreateFolder("s");
         }
         break;
       }
       case 5: {
         if (page != null) {
-            page.onClickTemplateType("p");
+            page.onCreateFolder("p");
         }
         break;
       }
-      // Calls onClickTab with "f", not onClickTemplateType like ids 3 to 5.
+      // Calls onCreateStyle with "f", not onCreateFolder like ids 3 to 5.
       case 6: {
         if (page != null) {
-            page.onClickTab("f");
+            page.onCreateStyle("f");
         }
         break;
       }
       case 7: {
         if (page != null) {
-            page.onClickVipImage();
+            page.hideVipInter();
         }
         break;
       }
       case 8: {
         if (page != null) {
-            page.onClickAdd();
+            page.showAddDialog();
         }
         break;
       }
@@ -824,7 +824,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
         public void onClick(View arg0) { 
             // The fragment handler runs first and the click is tracked afterwards; a throwing
             // handler skips the tracking.
-            this.fragment.onClickMemember(arg0); 
+            this.fragment.toMember(arg0); 
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
@@ -838,7 +838,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
         @Override
         @SensorsDataInstrumented
         public void onClick(View arg0) { 
-            this.fragment.onClickMine(arg0); 
+            this.fragment.toMine(arg0); 
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }

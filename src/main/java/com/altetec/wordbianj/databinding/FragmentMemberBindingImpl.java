@@ -10,7 +10,7 @@ import com.altetec.wordbianj.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import viewbinding.ImageViewBindings;
+import binding.ImageViewBindings;
 
 import callback.ViewClickCallback;
 import callback.ViewClickCallback.ClickCallback;
@@ -421,9 +421,9 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
         // titles, the two pay-row click callbacks, and the price list visibility never depend on
         // page or view model.
         if ((dirtyFlags & 0x10L) != 0) {
-            ImageViewBindings.setRadius(this.mboundView1, 20.0f);
-            ImageViewBindings.setRadius(this.mboundView12, 12.0f);
-            ImageViewBindings.setRadius(this.mboundView2, 12.0f);
+            ImageViewBindings.setCornerRadius(this.mboundView1, 20.0f);
+            ImageViewBindings.setCornerRadius(this.mboundView12, 12.0f);
+            ImageViewBindings.setCornerRadius(this.mboundView2, 12.0f);
 
             // Each included item gets its own icon and title, in the order the items appear in
             // slots 14–21.
@@ -444,26 +444,26 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             this.mboundView53.setTitle("无限分享");
             this.mboundView54.setImgRs(R.drawable.member_item_ic_8);
             this.mboundView54.setTitle("优先更新");
-            ImageViewBindings.setRadius(this.mboundView6, 9.0f);
+            ImageViewBindings.setCornerRadius(this.mboundView6, 9.0f);
             // mboundView6 calls payWithAlipay through callback id 1, and mboundView8 calls
             // payWithWechat through id 2.
-            ClickBindingAdapter.setOnClick(this.mboundView6, mCallback6, null);
-            ImageViewBindings.setRadius(this.mboundView8, 9.0f);
-            ClickBindingAdapter.setOnClick(this.mboundView8, mCallback7, null);
-            ImageViewBindings.setVisible(this.priceRecyclerView, true, null, null, null);
+            ClickBindingAdapter.bindClick(this.mboundView6, mCallback6, null);
+            ImageViewBindings.setCornerRadius(this.mboundView8, 9.0f);
+            ClickBindingAdapter.bindClick(this.mboundView8, mCallback7, null);
+            ImageViewBindings.bindVisible(this.priceRecyclerView, true, null, null, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // mboundView12 is the pay button and mboundView13 the back button. Both take null when
             // no page is set.
-            ClickBindingAdapter.setOnClick(this.mboundView12, pageOnClickPay, null);
-            ClickBindingAdapter.setOnClick(this.mboundView13, pageOnClickBack, null);
+            ClickBindingAdapter.bindClick(this.mboundView12, pageOnClickPay, null);
+            ClickBindingAdapter.bindClick(this.mboundView13, pageOnClickBack, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // read viewModel::oSelectGood.getValue().goodInfo.name
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelOSelectGoodGetValueGoodInfoName);
-            com.ahzy.common.data.bindingadapter.GoodInfoBindingAdapter.setGoodInfo(this.mboundView11, viewModelOSelectGoodGetValueGoodInfo, null, null);
+            com.ahzy.common.data.bindingadapter.GoodInfoBindingAdapter.bindGoodInfo(this.mboundView11, viewModelOSelectGoodGetValueGoodInfo, null, null);
             // mboundView8 is shown only when the selected good is not an Alipay renewal.
-            ImageViewBindings.setVisible(this.mboundView8, viewModelOSelectGoodGetValueGoodInfoAlipayRenewal, null, null, null);
+            ImageViewBindings.bindVisible(this.mboundView8, viewModelOSelectGoodGetValueGoodInfoAlipayRenewal, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, viewModelOPayChannelGetValueBooleanAndroidGra1010434Drawable);

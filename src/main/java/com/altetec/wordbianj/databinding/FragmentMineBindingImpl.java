@@ -18,11 +18,10 @@ import com.altetec.wordbianj.module.mine.MineViewModel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import adapter.ImageViewBindings;
+import binding.ImageViewBindings;
 
-import click.ClickBindingAdapter;
+import clickbinding.ClickBindingAdapter;
 
-import image.ImageBindingAdapter;
 
 /**
  * Binds the fragment_mine layout to a MineFragment page and a MineViewModel. Dirty bits: 0x1 is
@@ -514,7 +513,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // View 2 is visible only while logged out, and view 3 loads the avatar. A null URL is
             // passed through to the adapter when no user is present.
             ImageViewBindings.bindVisible(this.mboundView2, viewModelOUserNull, null, null, null);
-            ImageBindingAdapter.bindImageUrl(this.mboundView3, userAvatarUrl, null, null);
+            ImageViewBindings.bindImageUrl(this.mboundView3, userAvatarUrl, null, null);
             TextViewBindingAdapter.setText(this.mboundView4, loginText);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView4, drawableEnd);
             // The status flag shows views 5 and 7 and hides view 8, which has the opposite value.

@@ -249,7 +249,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
             com.altetec.wordbianj.data.adapter.MainAdapterKt.bindClickScale(this.documentIdRename, 0.8f);
             com.altetec.wordbianj.data.adapter.MainAdapterKt.bindClickScale(this.documentIdShare, 0.8f);
             this.mboundView1.setRadius(16.0f);
-            imagebinding.ImageViewBindings.bindCornerRadius(this.mboundView2, 16.0f);
+            binding.ImageViewBindings.setCornerRadius(this.mboundView2, 16.0f);
             this.mboundView9.setRadius(12.0f);
         }
         // A null listener is passed through unchanged when none has been set.
@@ -271,7 +271,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
 
             // The select mark is also rebound when the view model changes, because a new view
             // model brings a different ObservableBoolean.
-            imagebinding.ImageViewBindings.bindSelected(this.mboundView9, viewModelSelectGet,
+            binding.ImageViewBindings.bindVisible(this.mboundView9, viewModelSelectGet,
                     null,
                     null,
                     null);

@@ -183,8 +183,8 @@ public class ItemExamplePackageLayoutBindingImpl extends ItemExamplePackageLayou
         // With a null view model or list, null is passed to every URL and text adapter.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            imagebinding.ImageViewBindings.bindImageUrl(this.listItem1, viewModelListGet0PictureUrl);
-            imagebinding.ImageViewBindings.bindImageUrl(this.listItem2, viewModelListGet1PictureUrl);
+            binding.ImageViewBindings.bindImageUrl(this.listItem1, viewModelListGet0PictureUrl, null, null);
+            binding.ImageViewBindings.bindImageUrl(this.listItem2, viewModelListGet1PictureUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelListGet0Name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelListGet1Name);

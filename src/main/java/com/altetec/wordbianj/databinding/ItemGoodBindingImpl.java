@@ -296,7 +296,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoBottomCopy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelGoodInfoAngleCopy);
             // The inverted flag is passed here: true unless angleCopy is exactly "".
-            bindings.ImageViewBindings.setAngleVisible(this.mboundView8, viewModelGoodInfoAngleCopyIsEmpty, null, null, null);
+            binding.ImageViewBindings.bindVisible(this.mboundView8, viewModelGoodInfoAngleCopyIsEmpty, null, null, null);
         }
         // 0x4 is set only by invalidateAll, so this runs at construction or on an explicit
         // invalidate, not when the model changes.

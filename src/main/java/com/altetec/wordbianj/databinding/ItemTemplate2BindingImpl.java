@@ -126,8 +126,8 @@ public class ItemTemplate2BindingImpl extends ItemTemplate2Binding {
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // The image is chosen from the type string by HomePageViewModel.bindTypeImage.
-            com.altetec.wordbianj.module.home_page.HomePageViewModel.bindTypeImage(this.mboundView1, viewModelType);
+            // The image is chosen from the type string by HomePageViewModel.bindImageType.
+            com.altetec.wordbianj.module.home_page.HomePageViewModel.bindImageType(this.mboundView1, viewModelType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
     }

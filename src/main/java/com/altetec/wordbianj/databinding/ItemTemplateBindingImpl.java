@@ -136,7 +136,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageViewBindings.loadImage(this.mboundView1, viewModelPictureUrl);
+            ImageViewBindings.bindImageUrl(this.mboundView1, viewModelPictureUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
     }

@@ -213,7 +213,7 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
 
                 if (mviewModel != null) {
                     // read mviewModel.oUser
-                    mviewModelOUser = mviewModel.getOUser();
+                    mviewModelOUser = mviewModel.getUser();
                 }
             // Re-points slot 0 at the current LiveData, so the previous one stops triggering
             // rebinds. A null mviewModel passes null and leaves the slot unwatched.
@@ -273,24 +273,24 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
         // invalidateAll, not any later change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ImageViewBindings.bindVisibility(this.adWatch, CommonUtil.INSTANCE.isUnlockRequired(), null, null, null);
-            ImageViewBindings.bindTextSize(this.mboundView2, 12.0f);
-            ImageViewBindings.bindVisibility(this.mboundView9, CommonUtil.INSTANCE.isUnlockRequired(), null, null, null);
-            ImageViewBindings.bindVisibility(this.vipOpen, CommonUtil.INSTANCE.isUnlockRequired(), null, null, null);
+            ImageViewBindings.bindVisible(this.adWatch, CommonUtil.INSTANCE.isUnlockRequired(), null, null, null);
+            ImageViewBindings.setTextSize(this.mboundView2, 12.0f);
+            ImageViewBindings.bindVisible(this.mboundView9, CommonUtil.INSTANCE.isUnlockRequired(), null, null, null);
+            ImageViewBindings.bindVisible(this.vipOpen, CommonUtil.INSTANCE.isUnlockRequired(), null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ImageViewBindings.loadImage(this.mboundView1, viewModelPictureUrl);
+            ImageViewBindings.bindImageUrl(this.mboundView1, viewModelPictureUrl, null, null);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelName);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelSizeToString);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            ImageViewBindings.bindVisibility(this.mboundView11, mStatusOrUnlockNotRequired, null, null, null);
+            ImageViewBindings.bindVisible(this.mboundView11, mStatusOrUnlockNotRequired, null, null, null);
             // The default drawable is passed again on every user rebind.
-            ImageViewBindings.loadAvatar(this.mboundView4, mviewModelOUserValueAvatarUrl, AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.mine_ic_default), null);
-            ImageViewBindings.bindVisibility(this.mboundView6, notMStatus, null, null, null);
-            ImageViewBindings.bindVisibility(this.mboundView8, notMStatus, null, null, null);
+            ImageViewBindings.bindImageUrl(this.mboundView4, mviewModelOUserValueAvatarUrl, AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.mine_ic_default), null);
+            ImageViewBindings.bindVisible(this.mboundView6, notMStatus, null, null, null);
+            ImageViewBindings.bindVisible(this.mboundView8, notMStatus, null, null, null);
         }
     }
 }

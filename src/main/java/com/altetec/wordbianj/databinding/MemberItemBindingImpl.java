@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ClickBindingAdapter;
+import binding.ImageViewBindings;
 
 public class MemberItemBindingImpl extends MemberItemBinding {
 
@@ -143,7 +143,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-                ClickBindingAdapter.setImageRes(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxImgRs);
+                ImageViewBindings.setImageRes(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxImgRs);
         }
         // 0xc = 0x4 (title) | 0x8 (all). A null title is handed to setText unchanged.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ClickBindingAdapter;
+import binding.ImageViewBindings;
 
 public class MineItemBindingImpl extends MineItemBinding {
 
@@ -134,7 +134,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                ClickBindingAdapter.setImageRes(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxImgRs);
+                ImageViewBindings.setImageRes(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxImgRs);
         }
         // 0x6 = 0x2 (title) | 0x4 (all). A null title is passed to setText as is.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import viewstyle.ImageViewBindings;
+import binding.ImageViewBindings;
 
 public class RenameDialogLayoutBindingImpl extends RenameDialogLayoutBinding {
 

@@ -129,7 +129,7 @@ fun Fragment.showNativeAdForFragment(
     height: Int? = null,
     selfRenderView: View? = null
 ) {
-    if (!com.ahzy.common.util.a.h() && com.ahzy.common.util.a.f(adSwitcher)) {
+    if (!com.ahzy.common.util.ConfigUtil.isFreeMode() && com.ahzy.common.util.ConfigUtil.getSwitch(adSwitcher)) {
         AhzyNativeAdHelper(requireActivity(), placementId).i(
             atNativeAdView, width, height
         )
@@ -144,7 +144,7 @@ fun FragmentActivity.showNativeAdForActivity(
     height: Int? = null,
     selfRenderView: View? = null
 ) {
-    if (!com.ahzy.common.util.a.h() && com.ahzy.common.util.a.f(adSwitcher)) {
+    if (!com.ahzy.common.util.ConfigUtil.isFreeMode() && com.ahzy.common.util.ConfigUtil.getSwitch(adSwitcher)) {
         AhzyNativeAdHelper(this, placementId).i(
             atNativeAdView, width, height
         )
@@ -159,7 +159,7 @@ fun com.ahzy.common.topon.AhzyNativeAdHelper.showNativeAdForHelper(
     height: Int? = null,
     selfRenderView: View? = null
 ) {
-    if (!com.ahzy.common.util.a.h() && com.ahzy.common.util.a.f(adSwitcher)) {
+    if (!com.ahzy.common.util.ConfigUtil.isFreeMode() && com.ahzy.common.util.ConfigUtil.getSwitch(adSwitcher)) {
         this.i(
             atNativeAdView, width, height
         )

@@ -1,7 +1,7 @@
 package com.altetec.wordbianj.module.document
 
 import android.app.Dialog
-import com.ahzy.common.common.AuthTokenHelper
+import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.databinding.DocumentDialogAddBinding
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
@@ -21,9 +21,9 @@ class AddDialogResultHandler(
         if (type != -1) {
             // If getTokenInfo returns null, the !! throws, so the icon reset and cancel below
             // never run.
-            CheckFileFragment.fileCheckSender.send(
+            CheckFileFragment.start(
                 fragment,
-                AuthTokenHelper.getTokenInfo(bottomDialog.requireContext())!!.finalToken(),
+                AuthTokenStore.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(),
                 "w",
                 "$type"
             )

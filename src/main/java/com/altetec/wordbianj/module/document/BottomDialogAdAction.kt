@@ -14,7 +14,7 @@ class BottomDialogAdAction(
      * Defers the send until the "w" ad-limit check reports a type to BottomDialogResultHandler.
      */
     override fun invoke() {
-        fragment.viewModel.checkAdLimit(
+        fragment.viewModel.requestBlankTemplate(
             "w",
             BottomDialogResultHandler(fragment, bottomDialog, dialog)
         )

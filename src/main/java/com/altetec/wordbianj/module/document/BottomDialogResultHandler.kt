@@ -1,7 +1,7 @@
 package com.altetec.wordbianj.module.document
 
 import android.app.Dialog
-import com.ahzy.common.common.AuthTokenHelper
+import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.databinding.DocumentDialogAddBinding
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -18,9 +18,9 @@ class BottomDialogResultHandler(
      */
     override fun invoke(type: Int) {
         if (type != -1) {
-            CheckFileFragment.fileCheckSender.send(
+            CheckFileFragment.start(
                 fragment,
-                AuthTokenHelper.getTokenInfo(bottomDialog.requireContext())!!.finalToken(),
+                AuthTokenStore.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(),
                 "w",
                 "$type"
             )

@@ -77,7 +77,7 @@ class DeleteDialogBinder(
     ) {
         // Throws if the document has no id. The result arrives later through the callback, so the
         // dialog is cancelled without waiting for it. The callback holds bindDialog for its toast.
-        fragment.requireViewModel().deleteDocument(wrap.document.id!!, DeleteResultCallback(bindDialog, fragment, wrap))
+        fragment.viewModel.removeFile(wrap.document.id!!, DeleteResultCallback(bindDialog, fragment, wrap))
         dialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

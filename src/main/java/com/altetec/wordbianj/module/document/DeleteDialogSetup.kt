@@ -31,14 +31,14 @@ class DeleteDialogSetup(
     private fun setupDeleteDialog(bindDialog: CommonBindDialog<DeleteDialogLayoutBinding>) {
         // Layout and display settings must be set before onBind, which attaches the button
         // handlers to this layout.
-        bindDialog.layout(R.layout.delete_dialog_layout)
-        bindDialog.cancelOutside(true)
+        bindDialog.setLayoutId(R.layout.delete_dialog_layout)
+        bindDialog.setOutCancel(true)
         // Width is scaled to 0.8, with the background dimmed at 0.7.
-        bindDialog.widthScale(0.8f)
-        bindDialog.dimAmount(0.7f)
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.setDimAmount(0.7f)
         // The same bindDialog is passed on so later result callbacks can show their toasts through
         // it.
-        bindDialog.onBind(DeleteDialogBinder(wrap, fragment, bindDialog))
+        bindDialog.setOnBind(DeleteDialogBinder(wrap, fragment, bindDialog))
     }
 
     override fun invoke(bindDialog: CommonBindDialog<DeleteDialogLayoutBinding>) {

@@ -3,7 +3,7 @@ package com.altetec.wordbianj.module.document
 import com.altetec.wordbianj.data.bean.DocumentInfoWrap
 import com.altetec.wordbianj.databinding.DeleteDialogLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import ext.showToast
+import ktx.showToast
 
 /**
  * 删除操作结果回调处理器
@@ -33,7 +33,7 @@ class DeleteResultCallback(
         // failure branch.
         if (i == 200) {
             bindDialog.showToast("删除成功")
-            fragment.requireViewModel().refreshDocuments()
+            fragment.viewModel.refresh()
         } else {
             // The item's selection is cleared only on failure; on success the list is refreshed
             // instead.

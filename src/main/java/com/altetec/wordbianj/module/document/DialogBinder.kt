@@ -11,11 +11,11 @@ class DialogBinder(private val fragment: DocumentFragment) : (CommonBindDialog<D
 
     override fun invoke(bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>) {
         bindDialog.run {
-            setLayoutRes(R.layout.dialog_goto_vip_or_wait)
+            setLayoutId(R.layout.dialog_goto_vip_or_wait)
             // The dialog is set to 0.8 of the width scale, and the same dialog is handed to the
             // button binder as the ad host.
             setWidthScale(0.8f)
-            setBindAction(DialogButtonBinder(bindDialog, fragment))
+            setOnBind(DialogButtonBinder(bindDialog, fragment))
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.AutoLoginAndVipUtil
-import com.altetec.wordbianj.util.showInterstitialAdForFragment
+import com.altetec.wordbianj.util.showAdForFragment
 import com.altetec.wordbianj.util.showRewardedAdForFragment
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -47,7 +47,7 @@ class DialogButtonBinder(
             // The dialog is dismissed before the interstitial is requested. Both close buttons use
             // the placement key "inter_close_dialog".
             dialog?.dismiss()
-            showInterstitialAdForFragment(bindDialog, "inter_close_dialog", callback = CloseAdNoopAction())
+            bindDialog.showAdForFragment("inter_close_dialog", successAction = CloseAdNoopAction())
             // Click tracking runs last, after the dismissal and the ad request.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -58,7 +58,7 @@ class DialogButtonBinder(
         @SensorsDataInstrumented
         fun onCancelClick(dialog: Dialog?, bindDialog: CommonBindDialog<*>, view: View) {
             dialog?.dismiss()
-            showInterstitialAdForFragment(bindDialog, "inter_close_dialog", callback = CancelAdNoopAction())
+            bindDialog.showAdForFragment("inter_close_dialog", successAction = CancelAdNoopAction())
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -70,7 +70,7 @@ class DialogButtonBinder(
         fun onWatchAdClick(bindDialog: CommonBindDialog<*>, fragment: DocumentFragment, dialog: Dialog?, view: View) {
             // The dialog stays open here. Only RewardPayResultHandler cancels it, so an unverified
             // reward leaves it showing.
-            showRewardedAdForFragment(bindDialog, "ad_reword_document", callback = RewardAdRequestAction(fragment, bindDialog, dialog))
+            bindDialog.showRewardedAdForFragment("ad_reword_document", successAction = RewardAdRequestAction(fragment, bindDialog, dialog))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -82,10 +82,10 @@ class DialogButtonBinder(
         fun onVipClick(fragment: DocumentFragment, bindDialog: CommonBindDialog<*>, dialog: Dialog?, view: View) {
             // requireActivity throws if the fragment is detached. The dialog stays open until
             // VipPayResultHandler cancels it.
-            AutoLoginAndVipUtil.loginThenOpen(
+            AutoLoginAndVipUtil.checkLoginAndVip(
                 fragment.requireActivity(),
                 MemberFragment::class.java,
-                requestPayAction = VipLoginRequestAction(fragment, bindDialog, dialog)
+                success = VipLoginRequestAction(fragment, bindDialog, dialog)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

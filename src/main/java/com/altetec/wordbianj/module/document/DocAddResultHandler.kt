@@ -20,7 +20,7 @@ class DocAddResultHandler(
     override fun invoke(result: Int) {
         // Unlike the "p" handlers, this sends type "s". The !! throws if no auth info is stored.
         if (result != -1) {
-            CheckFileFragment.sender.send(
+            CheckFileFragment.start(
                 fragment,
                 AuthTokenStore.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(),
                 "s", result.toString()

@@ -14,6 +14,6 @@ class DocPayRequestAction(
 
     override fun invoke() {
         // The token context later comes from the bottom dialog, not from a bind dialog.
-        fragment.viewModel.requestPay("p", DocPayResultHandler(fragment, bottomDialog, dialog))
+        fragment.viewModel.requestBlankTemplate("p", DocPayResultHandler(fragment, bottomDialog, dialog))
     }
 }

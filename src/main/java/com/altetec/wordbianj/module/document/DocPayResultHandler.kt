@@ -18,7 +18,7 @@ class DocPayResultHandler(
         // A result of -1 skips the send. Any other value is sent as its decimal string, with type
         // "p".
         if (result != -1) {
-            CheckFileFragment.sender.send(
+            CheckFileFragment.start(
                 fragment,
                 AuthTokenStore.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(),
                 "p", result.toString()

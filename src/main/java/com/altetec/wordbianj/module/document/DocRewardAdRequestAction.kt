@@ -17,6 +17,6 @@ class DocRewardAdRequestAction(
         if (!isVerify) {
             return
         }
-        fragment.viewModel.requestPay("s", DocRewardPayResultHandler(fragment, bindDialog, dialog))
+        fragment.viewModel.requestBlankTemplate("s", DocRewardPayResultHandler(fragment, bindDialog, dialog))
     }
 }

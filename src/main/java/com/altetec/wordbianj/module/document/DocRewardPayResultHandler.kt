@@ -18,7 +18,7 @@ class DocRewardPayResultHandler(
         // A result of -1 skips the send. For example, 7 is sent as "7" with type "s". The !!
         // throws without auth info.
         if (result != -1) {
-            CheckFileFragment.sender.send(
+            CheckFileFragment.start(
                 fragment,
                 AuthTokenStore.getAuthTokenInfo(bindDialog.requireContext())!!.finalToken(),
                 "s", result.toString()

@@ -9,7 +9,7 @@ import com.altetec.wordbianj.databinding.DocumentDialogAddBinding
 import com.altetec.wordbianj.module.login.UserLoginActivity
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.AutoLoginAndVipUtil
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.commonDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -71,7 +71,7 @@ class DocumentAddDialogBinder(
     ) {
         // Restore the add button's default icon before closing, so the fragment never keeps the
         // "open" icon after the sheet is gone.
-        fragment.requireBinding().add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
+        fragment.binding.add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
         dialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -91,7 +91,7 @@ class DocumentAddDialogBinder(
         dialog: Dialog?,
         view: View,
     ) {
-        fragment.requireBinding().add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
+        fragment.binding.add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
         dialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -114,7 +114,7 @@ class DocumentAddDialogBinder(
     ) {
         // The icon is reset first, so every branch below, including each early return, leaves it
         // at the default.
-        fragment.requireBinding().add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
+        fragment.binding.add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
 
         // Only paid mode with a non-VIP user enters this block; free mode or VIP skips straight to
         // the login check.
@@ -125,7 +125,7 @@ class DocumentAddDialogBinder(
             // The remote switch "dailog_show" chooses an in-app VIP prompt over opening the member
             // page.
             if (ConfigUtil.getSwitch("dailog_show")) {
-                DialogHelper.bindDialog(VipDialogConfigurer(fragment)).show(fragment)
+                commonDialog(VipDialogConfigurer(fragment)).show(fragment)
                 // Tracking is recorded before every return, so each click is logged exactly once
                 // whichever path it takes.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -134,17 +134,17 @@ class DocumentAddDialogBinder(
             dialog?.cancel()
             // The handler receives both dialog references so it can act on this sheet after the
             // member page flow.
-            AutoLoginAndVipUtil.startVipPage(
+            AutoLoginAndVipUtil.checkLoginAndVip(
                 fragment.requireActivity(),
                 MemberFragment::class.java,
-                managerHandler = BottomDialogAdAction(fragment, bottomDialog, dialog)
+                success = BottomDialogAdAction(fragment, bottomDialog, dialog)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
 
         // Login is checked only after the VIP gate passes; a null user info means not logged in.
-        val loginInfo = AhzyLib.getUserInfo(bottomDialog.requireActivity())
+        val loginInfo = AhzyLib.getUser(bottomDialog.requireActivity())
         if (loginInfo == null) {
             UserLoginActivity.Companion.start(fragment)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -152,7 +152,7 @@ class DocumentAddDialogBinder(
         }
         // The type string "w" goes to the view model as is; the handler gets the dialogs to finish
         // the flow.
-        fragment.requireViewModel().requestBlankTemplate("w", AddDialogResultHandler(fragment, bottomDialog, dialog))
+        fragment.viewModel.requestBlankTemplate("w", AddDialogResultHandler(fragment, bottomDialog, dialog))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -172,36 +172,36 @@ class DocumentAddDialogBinder(
         dialog: Dialog?,
         view: View,
     ) {
-        fragment.requireBinding().add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
+        fragment.binding.add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
 
         if (!ConfigUtil.isFreeMode() && !AhzyLib.isVip(bottomDialog.requireContext())) {
             dialog?.dismiss()
             if (ConfigUtil.getSwitch("dailog_show")) {
-                DialogHelper.bindDialog(DialogBinder(fragment)).show(fragment)
+                commonDialog(DialogBinder(fragment)).show(fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
 
             // Unlike the W and X handlers, this one cancels the dialog after starting the member
             // page, not before.
-            AutoLoginAndVipUtil.startVipPage(
+            AutoLoginAndVipUtil.checkLoginAndVip(
                 fragment.requireActivity(),
                 MemberFragment::class.java,
-                managerHandler = DocPayRequestAction(fragment, bottomDialog, dialog)
+                success = DocPayRequestAction(fragment, bottomDialog, dialog)
             )
             dialog?.cancel()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
 
-        val loginInfo = AhzyLib.getUserInfo(bottomDialog.requireActivity())
+        val loginInfo = AhzyLib.getUser(bottomDialog.requireActivity())
         if (loginInfo == null) {
             UserLoginActivity.Companion.start(fragment)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
         // The P button requests type "p", and its result goes to PhotoAddResultHandler.
-        fragment.requireViewModel().requestBlankTemplate("p", PhotoAddResultHandler(fragment, bottomDialog, dialog))
+        fragment.viewModel.requestBlankTemplate("p", PhotoAddResultHandler(fragment, bottomDialog, dialog))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -222,33 +222,33 @@ class DocumentAddDialogBinder(
         dialog: Dialog?,
         view: View,
     ) {
-        fragment.requireBinding().add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
+        fragment.binding.add.setImageDrawable(bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add))
 
         if (!ConfigUtil.isFreeMode() && !AhzyLib.isVip(bottomDialog.requireContext())) {
             dialog?.dismiss()
             if (ConfigUtil.getSwitch("dailog_show")) {
-                DialogHelper.bindDialog(DocumentVipDialogInitializer(fragment)).show(fragment)
+                commonDialog(DocumentVipDialogInitializer(fragment)).show(fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
             dialog?.cancel()
-            AutoLoginAndVipUtil.startVipPage(
+            AutoLoginAndVipUtil.checkLoginAndVip(
                 fragment.requireActivity(),
                 MemberFragment::class.java,
-                managerHandler = DocumentBottomChoiceRequest(fragment, bottomDialog, dialog)
+                success = DocumentBottomChoiceRequest(fragment, bottomDialog, dialog)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
 
-        val loginInfo = AhzyLib.getUserInfo(bottomDialog.requireActivity())
+        val loginInfo = AhzyLib.getUser(bottomDialog.requireActivity())
         if (loginInfo == null) {
             UserLoginActivity.Companion.start(fragment)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
         // The X button requests type "s", not "x".
-        fragment.requireViewModel().requestBlankTemplate("s", DocAddResultHandler(fragment, bottomDialog, dialog))
+        fragment.viewModel.requestBlankTemplate("s", DocAddResultHandler(fragment, bottomDialog, dialog))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

@@ -1,7 +1,7 @@
 package com.altetec.wordbianj.module.document
 
 import android.app.Dialog
-import com.ahzy.common.common.AuthTokenHelper
+import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.databinding.DocumentDialogAddBinding
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -16,12 +16,12 @@ class DocumentBottomChoiceRequest(
 ): ()->Unit {
 
     override fun invoke() {
-        fragment.viewModel.requestChoice("s") {
+        fragment.viewModel.requestBlankTemplate("s") {
             // A result of -1 sends no check request, and the dialog is cancelled either way. If no
             // auth token info is found, !! throws.
             if (it != -1)
-                CheckFileFragment.fileCheckSender.send(
-                    fragment, AuthTokenHelper.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(), "s", it.toString()
+                CheckFileFragment.start(
+                    fragment, AuthTokenStore.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(), "s", it.toString()
                 )
             dialog?.cancel()
         }

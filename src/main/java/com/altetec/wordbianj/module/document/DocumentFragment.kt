@@ -9,12 +9,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createCommonAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.common.AuthTokenStore
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
-import com.ahzy.common.util.CacheUtil
+import com.ahzy.common.util.ConfigUtil
 import com.ahzy.permission.PermissionHelper
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.DocumentInfoWrap
@@ -29,10 +30,10 @@ import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.UriUtils.getPath
 import com.rainy.dialog.bottomDialog
 import com.rainy.dialog.commonDialog
-import ktx.toast
-import logger.Logger
+import ktx.showToast
+import logging.AdLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p7.c_2
+import org.greenrobot.eventbus.EventBus
 import state.PageState
 import statusbar.StatusBarUtil
 import java.io.File
@@ -57,12 +58,12 @@ class DocumentFragment :
         }
 
         fun start(any: Any) {
-            IntentStarter.from(any).startFragment(DocumentFragment::class.java)
+            IntentStarter.create(any).startFragment(DocumentFragment::class.java)
         }
     }
 
     // 25、19 为列表项的数据绑定变量 id
-    val adapter: CommonAdapter<DocumentInfoWrap> = createCommonAdapter(
+    override val adapter: CommonAdapter<DocumentInfoWrap> = createCommonAdapter(
         25,
         R.layout.item_document,
         19
@@ -70,16 +71,16 @@ class DocumentFragment :
     override val viewModel: DocumentViewModel by viewModel()
 
     fun showAddDialog() {
-        binding().run {
+        binding.run {
             // While the add dialog is open, the add button shows the cancel icon.
             add.setImageDrawable(requireContext().resources.getDrawable(R.drawable.document_ic_cancel))
             bottomDialog<DocumentDialogAddBinding> {
-                setLayout(R.layout.document_dialog_add)
+                setLayoutId(R.layout.document_dialog_add)
                 setWidthScale(1f)
                 setDimAmount(0.5f)
                 // The dialog can be closed only through its own actions, not by tapping outside.
-                setCancelOutside(false)
-                setAction(DocumentAddDialogBinder(this@DocumentFragment, this))
+                setOutCancel(false)
+                setOnBind(DocumentAddDialogBinder(this@DocumentFragment, this))
             }.show(this@DocumentFragment)
         }
     }
@@ -92,14 +93,14 @@ class DocumentFragment :
     fun onCreateStyle(type: String) {
         // createType is 0 for a style, 1 for a file and 2 for a folder, and refresh reloads with
         // the new values.
-        viewModel.createType().value = 0
-        viewModel.fileType().value = type
+        viewModel.countLiveData.value = 0
+        viewModel.keywordLiveData.value = type
         viewModel.refresh()
     }
 
     fun onCreateFolder(type: String) {
-        viewModel.createType().value = 2
-        viewModel.fileType().value = type
+        viewModel.countLiveData.value = 2
+        viewModel.keywordLiveData.value = type
         viewModel.refresh()
 
     }
@@ -119,8 +120,8 @@ class DocumentFragment :
 
 
     fun onCreateFile(type: String) {
-        viewModel.createType().value = 1
-        viewModel.fileType().value = type
+        viewModel.countLiveData.value = 1
+        viewModel.keywordLiveData.value = type
         viewModel.refresh()
     }
 
@@ -137,7 +138,7 @@ class DocumentFragment :
      * 拷贝分享
      */
     fun showShareDialog(url: String) {
-        bottomDialog(DocumentShareDialogBinder(url)).show(this)
+        bottomDialog(ShareDialog(url)).show(this)
     }
 
     override fun onItemClick(itemView: View, view: View, t: DocumentInfoWrap, position: Int) {
@@ -168,7 +169,7 @@ class DocumentFragment :
                 // In free mode or for a VIP, a logged-in user is still required before a document
                 // opens. Otherwise a dialog appears only when the cached "dailog_show" flag is
                 // true, and the click is ignored if it is not.
-                if ((CacheUtil.isFreeMode() || AhzyLib.isVip(requireContext()))) {
+                if ((ConfigUtil.isFreeMode() || AhzyLib.isVip(requireContext()))) {
                     if (AhzyLib.getUser(requireActivity()) == null) {
                         UserLoginActivity.start(this)
                         return
@@ -176,23 +177,19 @@ class DocumentFragment :
                     t.select.set(false)
                     CheckFileFragment.start(
                         this,
-                        AuthTokenStore.getTokenInfo(requireContext())!!.finalToken(),
+                        AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
                         t.document.type!!,
                         t.document.id!!.toString()
                     )
                     return
                 }
 
-                if (CacheUtil.getBoolean("dailog_show")) commonDialog(VipDialog(t, this)).show(this)
+                if (ConfigUtil.getSwitch("dailog_show")) commonDialog(VipDialog(t, this)).show(this)
 
             }
         }
 
 
-    }
-
-    override fun provideAdapter(): CommonAdapter<DocumentInfoWrap> {
-        return adapter
     }
 
 
@@ -217,7 +214,7 @@ class DocumentFragment :
     }
 
     fun hideVipInter() {
-        binding().run {
+        binding.run {
             vipInter.visibility = View.GONE
         }
     }
@@ -247,16 +244,16 @@ class DocumentFragment :
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        viewModel.initData()
+        viewModel.loadGoodGroups()
         super.onActivityCreated(savedInstanceState)
-        binding().run {
+        binding.run {
             viewModel = this@DocumentFragment.viewModel
             page = this@DocumentFragment
             lifecycleOwner = this@DocumentFragment
         }
-        topBar()?.run {
+        topBar?.run {
 
-            l0("")
+            setTitle("")
 
         }
 
@@ -265,17 +262,17 @@ class DocumentFragment :
         // AhzyLoginActivity.launch.
         lifecycle.addObserver(loginObserver())
 
-        Logger.info("boolean标识==>>" + CacheUtil.getBoolean("home_inter_vip"))
+        AdLogger.info("boolean标识==>>" + ConfigUtil.getSwitch("home_inter_vip"))
         // vipHome is hidden in free mode, for a VIP, or when "home_inter_vip" is false. It is
         // shown only when none of these holds.
-        val condition = CacheUtil.isFreeMode() || AhzyLib.isVip(requireContext())
-                || !CacheUtil.getBoolean("home_inter_vip")
+        val condition = ConfigUtil.isFreeMode() || AhzyLib.isVip(requireContext())
+                || !ConfigUtil.getSwitch("home_inter_vip")
         if (condition) {
-            Logger.info("隐藏==>>")
-            binding().vipHome.visibility = View.GONE
+            AdLogger.info("隐藏==>>")
+            binding.vipHome.visibility = View.GONE
         } else {
-            Logger.info("显示==>>")
-            binding().vipHome.visibility = View.VISIBLE
+            AdLogger.info("显示==>>")
+            binding.vipHome.visibility = View.VISIBLE
         }
         viewModel.onCreated()
         viewModel.refreshEvent().observeForever {
@@ -323,13 +320,13 @@ class DocumentFragment :
                 // "e" covers every MIME type outside pdf, presentation, spreadsheet and Word,
                 // including the empty string that x0OrEmpty returns for an unknown extension.
                 if (type == "e") {
-                    toast("文件打开失败!")
+                    showToast("文件打开失败!")
                     return
                 }
                 // The limit is 100 * 1024 * 1024 = 104857600 bytes. It is measured on the copied
                 // file, so this check runs after the copy.
                 if(outFile.length()>100*1024*1024){
-                    toast("文件不可大于100M!")
+                    showToast("文件不可大于100M!")
                     return
                 }
                 //上传文件
@@ -337,16 +334,16 @@ class DocumentFragment :
                     // The callback reports -1 for a failed upload. Any other value posts the
                     // tab-change event and reloads the list.
                     if (it != -1) {
-                        c_2.f().q(ChangeTabEvent(1))
+                        EventBus.getDefault().post(ChangeTabEvent(1))
                         //刷新文件列表
                         viewModel.refresh()
                     }else{
-                        toast("文件打开失败!")
+                        showToast("文件打开失败!")
                     }
                 }
             }
             runCatching.exceptionOrNull()?.run {
-                logTag()
+                logTag
                 "onActivityResult: $this"
             }
         }
@@ -440,15 +437,15 @@ class DocumentFragment :
 
     override fun onResume() {
         // The user is set before super.onResume, and the list reloads on every resume.
-        viewModel.user().value = AhzyLib.getUser(requireActivity())
+        viewModel.userLiveData.value = AhzyLib.getUser(requireActivity())
         super.onResume()
         //刷新文件列表
         viewModel.refresh()
     }
 
-    override fun enableLoadMore(): Boolean {
+    override fun getLoadMoreType(): LoadMoreType {
         // There is no paging; each refresh loads the whole list.
-        return false
+        return LoadMoreType.NONE
     }
 
     private fun loginObserver(): AhzyLoginActivity.LoginResultLauncherLifecycleObserver {
@@ -474,7 +471,7 @@ class DocumentFragment :
             AhzyLoginActivity.launch(
                 loginObserver(), requireContext()
             ) {
-                if (AhzyLib.isVip(requireContext()) || CacheUtil.isFreeMode()) {
+                if (AhzyLib.isVip(requireContext()) || ConfigUtil.isFreeMode()) {
                     callBack(true)
                 } else {
                     MemberFragment.start(any)
@@ -486,7 +483,7 @@ class DocumentFragment :
 
         // Free mode passes without VIP. Otherwise a non-VIP is sent to the member page and gets
         // false.
-        if (!CacheUtil.isFreeMode()) {
+        if (!ConfigUtil.isFreeMode()) {
 
             if (AhzyLib.isVip(requireContext())) {
                 callBack(true)

@@ -1,8 +1,8 @@
 package com.altetec.wordbianj.module.document
 
 import androidx.fragment.app.Fragment
-import org.koin.android.viewmodel.ViewModelOwnerDefinition
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwnerDefinition
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 

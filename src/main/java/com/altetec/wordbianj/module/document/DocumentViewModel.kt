@@ -5,6 +5,7 @@ import android.app.Application
 import android.text.format.Formatter
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.data.bean.GoodInfoWrap
@@ -40,13 +41,13 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
     val loadingLiveData = MutableLiveData(false)
     val countLiveData = MutableLiveData(0)
     val selectedGoodLiveData = MutableLiveData<GoodInfoWrap>()
-    val homeInterVip = ConfigUtil.isEnabled("home_inter_vip")
+    val homeInterVip = ConfigUtil.getSwitch("home_inter_vip")
     var goodInfos: List<GoodInfoWrap>? = null
     var selectedDocument: DocumentInfoWrap? = null
 
     suspend fun fetchDocuments(): List<DocumentInfoWrap> {
         // Without a login no request is made and the list is empty.
-        if (!AhzyLib.isLogin(getApp())) {
+        if (!AhzyLib.isLoggedIn(getApp())) {
             return listOf()
         }
         val keyword = keywordLiveData.value.toString()
@@ -104,7 +105,7 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
     }
 
     fun loadGoodGroups() {
-        launchCoroutine {
+        execute {
             // Null when the config string is absent, the advertiser id is absent, or parsing
             // fails. The null group name is still passed on to loadGoodsGroup.
             val goodsGroupName = runCatching {
@@ -143,7 +144,7 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
         return setOf("BUY_DURATION")
     }
 
-    override suspend fun loadSortedDocuments(): List<DocumentInfoWrap> {
+    override suspend fun loadTemplates(): List<DocumentInfoWrap> {
         documents = fetchDocuments()
         // Newest modifyTime first. Reversing an ascending sort also flips the order of items with
         // equal times.
@@ -193,6 +194,19 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
             }
         }
     }
+
+    private val refreshEventLiveData = MutableLiveData(false)
+
+    /** true asks the page to reload its list. */
+    fun refreshEvent(): LiveData<Boolean> = refreshEventLiveData
+
+    /** Called once the page is set up: the VIP banner countdown starts ticking. */
+    fun onCreated() {
+        startCountDownTicker()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getItems(): List<DocumentInfoWrap>? = itemsLiveData.value as List<DocumentInfoWrap>?
 
     companion object {
 

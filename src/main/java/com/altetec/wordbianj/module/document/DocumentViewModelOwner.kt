@@ -1,14 +1,14 @@
 package com.altetec.wordbianj.module.document
 
 import androidx.fragment.app.Fragment
-import x7.b
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 // supplies the view model owner for the fragment's view model delegate
 class DocumentViewModelOwner(
     private val fragment: Fragment,
-) : () -> b {
+) : () -> ViewModelOwner {
     /**
      * Keeps only the fragment; b.b runs on each invocation.
      */
-    override fun invoke(): b = b.b(fragment)
+    override fun invoke(): ViewModelOwner = ViewModelOwner.from(fragment)
 }

@@ -1,13 +1,13 @@
 package com.altetec.wordbianj.module.document
 
 import android.app.Dialog
-import com.ahzy.common.common.AuthTokenHelper
+import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.AutoLoginAndVipUtil
-import com.altetec.wordbianj.util.showInterAd
-import com.altetec.wordbianj.util.showRewardAd
+import com.altetec.wordbianj.util.showAdForFragment
+import com.altetec.wordbianj.util.showRewardedAdForFragment
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -23,18 +23,18 @@ class DocumentVipDialogBinder(
         // nothing runs after the ad.
         binding.cancel1.setOnClickListener {
             dialog?.dismiss()
-            bindDialog.showInterAd("inter_close_dialog") {}
+            bindDialog.showAdForFragment("inter_close_dialog") {}
         }
         binding.cancel.setOnClickListener {
             dialog?.dismiss()
-            bindDialog.showInterAd("inter_close_dialog") {}
+            bindDialog.showAdForFragment("inter_close_dialog") {}
         }
         // Unlike the close buttons, this does not dismiss the dialog itself; the dialog is handed
         // to the reward action.
         binding.ivThree.setOnClickListener {
-            bindDialog.showRewardAd(
+            bindDialog.showRewardedAdForFragment(
                 "ad_reword_document",
-                adReceive = DocRewardAdRequestAction(fragment, bindDialog, dialog),
+                successAction = DocRewardAdRequestAction(fragment, bindDialog, dialog),
             )
         }
         binding.downAction.setOnClickListener {
@@ -42,12 +42,12 @@ class DocumentVipDialogBinder(
                 fragment.requireActivity(),
                 MemberFragment::class.java
             ) {
-                fragment.viewModel.requestChoice("s") {
+                fragment.viewModel.requestBlankTemplate("s") {
                     // A choice of -1 sends no check, but the dialog is still cancelled. If no auth
                     // token info is found, !! throws here.
-                    if (it != -1) CheckFileFragment.fileCheckSender.send(
+                    if (it != -1) CheckFileFragment.start(
                         fragment,
-                        AuthTokenHelper.getAuthTokenInfo(bindDialog.requireContext())!!.finalToken(),
+                        AuthTokenStore.getAuthTokenInfo(bindDialog.requireContext())!!.finalToken(),
                         "s",
                         it.toString()
                     )

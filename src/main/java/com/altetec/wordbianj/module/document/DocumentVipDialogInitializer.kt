@@ -13,11 +13,11 @@ class DocumentVipDialogInitializer(
 
     override fun invoke(bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>) {
         bindDialog.apply {
-            P(R.layout.dialog_goto_vip_or_wait)
-            J(0.8f)
+            setLayoutId(R.layout.dialog_goto_vip_or_wait)
+            setWidthScale(0.8f)
             // The binder gets this dialog and the fragment so its buttons can show ads and reach
             // the fragment's view model.
-            O(DocumentVipDialogBinder(this, fragment))
+            setOnBind(DocumentVipDialogBinder(this, fragment))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.altetec.wordbianj.module.document
 
 import android.app.Dialog
-import com.ahzy.common.common.AuthTokenHelper
+import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.databinding.DocumentDialogAddBinding
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
@@ -20,9 +20,9 @@ class PhotoAddResultHandler(
     override fun invoke(type: Int) {
         if (type != -1) {
             // A null token info makes the !! throw, which skips the cancel and icon reset below.
-            CheckFileFragment.fileCheckSender.send(
+            CheckFileFragment.start(
                 fragment,
-                AuthTokenHelper.getTokenInfo(bottomDialog.requireContext())!!.finalToken(),
+                AuthTokenStore.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(),
                 "p",
                 "$type"
             )

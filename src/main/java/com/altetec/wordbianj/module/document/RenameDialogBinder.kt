@@ -6,7 +6,7 @@ import com.altetec.wordbianj.data.bean.DocumentInfoWrap
 import com.altetec.wordbianj.databinding.RenameDialogLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import ext.showToast
+import ktx.showToast
 
 /**
  * 重命名对话框的按钮点击处理器
@@ -82,10 +82,10 @@ class RenameDialogBinder(
         val text = renameDialogLayoutBinding.simulatorNameEt.text.toString()
         // The name is valid only when filterIllegalChars removes nothing and the text is not
         // empty. Input that the filter changes is rejected outright, not silently cleaned.
-        if (text == fragment.filterIllegalChars(text) && text.isNotEmpty()) {
+        if (text == fragment.sanitizeFileName(text) && text.isNotEmpty()) {
             // Throws if the document has no id. The result is handled later by
             // RenameResultCallback.
-            fragment.requireViewModel().renameDocument(wrap.document.id!!, text, RenameResultCallback(bindDialog, fragment, wrap))
+            fragment.viewModel.renameFile(wrap.document.id!!, text, RenameResultCallback(bindDialog, fragment, wrap))
         } else {
             wrap.select.set(false)
             // Empty input also shows this illegal-character message, since both failures share one

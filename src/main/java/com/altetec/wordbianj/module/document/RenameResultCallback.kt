@@ -3,7 +3,7 @@ package com.altetec.wordbianj.module.document
 import com.altetec.wordbianj.data.bean.DocumentInfoWrap
 import com.altetec.wordbianj.databinding.RenameDialogLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import ext.showToast
+import ktx.showToast
 
 /**
  * 重命名操作结果回调处理器
@@ -33,7 +33,7 @@ class RenameResultCallback(
         // failure toast.
         if (i == 200) {
             bindDialog.showToast("重命名成功")
-            fragment.requireViewModel().refreshDocuments()
+            fragment.viewModel.refresh()
         } else {
             wrap.select.set(false)
             bindDialog.showToast("重命名失败")

@@ -14,7 +14,7 @@ class RewardAdAction(
      * Runs after a purchase succeeds. It sends only after the "w" limit check returns a type.
      */
     override fun invoke() {
-        fragment.viewModel.checkAdLimit(
+        fragment.viewModel.requestBlankTemplate(
             "w",
             RewardAdResultHandler(fragment, bindDialog, dialog)
         )

@@ -17,6 +17,6 @@ class RewardAdRequestAction(
         if (!isVerify) {
             return
         }
-        fragment.viewModel.requestPay("p", RewardPayResultHandler(fragment, bindDialog, dialog))
+        fragment.viewModel.requestBlankTemplate("p", RewardPayResultHandler(fragment, bindDialog, dialog))
     }
 }

@@ -1,7 +1,7 @@
 package com.altetec.wordbianj.module.document
 
 import android.app.Dialog
-import com.ahzy.common.common.AuthTokenHelper
+import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
 import com.rainy.dialog.CommonBindDialog
@@ -18,9 +18,9 @@ class RewardAdResultHandler(
      */
     override fun invoke(type: Int) {
         if (type != -1) {
-            CheckFileFragment.fileCheckSender.send(
+            CheckFileFragment.start(
                 fragment,
-                AuthTokenHelper.getTokenInfo(bindDialog.requireContext())!!.finalToken(),
+                AuthTokenStore.getAuthTokenInfo(bindDialog.requireContext())!!.finalToken(),
                 "w",
                 "$type"
             )

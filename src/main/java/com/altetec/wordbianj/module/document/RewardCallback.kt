@@ -1,6 +1,6 @@
 package com.altetec.wordbianj.module.document
 
-import com.ahzy.common.common.AuthTokenHelper
+import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.data.bean.DocumentInfoWrap
 import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
@@ -19,7 +19,7 @@ class RewardCallback(
         // Token, type and id must be non-null here; the id is passed as text.
         CheckFileFragment.start(
             fragment,
-            AuthTokenHelper.getAuthToken(bindDialog.requireContext())!!.finalToken(),
+            AuthTokenStore.getAuthTokenInfo(bindDialog.requireContext())!!.finalToken(),
             wrap.document.type!!,
             wrap.document.id!!.toString()
         )

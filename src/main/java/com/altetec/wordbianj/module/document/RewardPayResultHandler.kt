@@ -18,7 +18,7 @@ class RewardPayResultHandler(
         // A result of -1 skips the send. Otherwise, for example, 42 is sent as "42" with type "p".
         // The !! throws if no auth info is stored.
         if (result != -1) {
-            CheckFileFragment.sender.send(
+            CheckFileFragment.start(
                 fragment,
                 AuthTokenStore.getAuthTokenInfo(bindDialog.requireContext())!!.finalToken(),
                 "p", result.toString()

@@ -15,7 +15,7 @@ class SelectToggle(
                 wrap.select.set(false)
             } else {
                 // only one document stays selected at a time
-                fragment.getViewModel().getItems()?.map {
+                fragment.viewModel.getItems()?.map {
                     it.select.set(false)
                 }
                 // Set after the loop, since the loop clears every listed item, which may include

@@ -15,7 +15,7 @@ class VipAdAction(
      * decides.
      */
     override fun invoke(isVip: Boolean) {
-        fragment.viewModel.checkAdLimit(
+        fragment.viewModel.requestBlankTemplate(
             "w",
             BuyResultHandler(fragment, bindDialog, dialog)
         )

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
 import com.altetec.wordbianj.module.mine.member.MemberFragment
-import com.altetec.wordbianj.util.showInterstitialAdForDialog
-import com.altetec.wordbianj.util.showRewardedAdForDialog
+import com.altetec.wordbianj.util.showAdForFragment
+import com.altetec.wordbianj.util.showRewardedAdForFragment
 import com.altetec.wordbianj.util.AutoLoginAndVipUtil
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -46,7 +46,7 @@ class VipDialogBinder(
             // Both close buttons dismiss the dialog and then request the "inter_close_dialog"
             // interstitial. Only the empty start callback differs.
             dialog?.dismiss()
-            bindDialog.showInterstitialAdForDialog("inter_close_dialog", onShowAdStart = NoOpClickActionA)
+            bindDialog.showAdForFragment("inter_close_dialog", successAction = NoOpClickActionA)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -58,7 +58,7 @@ class VipDialogBinder(
             view: View
         ) {
             dialog?.dismiss()
-            bindDialog.showInterstitialAdForDialog("inter_close_dialog", onShowAdStart = NoOpClickActionB)
+            bindDialog.showAdForFragment("inter_close_dialog", successAction = NoOpClickActionB)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -72,9 +72,9 @@ class VipDialogBinder(
         ) {
             // The dialog stays open here. VipAdAction runs only when the rewarded ad's earned
             // callback fires; it checks the "w" limit and then cancels the dialog.
-            bindDialog.showRewardedAdForDialog(
+            bindDialog.showRewardedAdForFragment(
                 "ad_reword_document",
-                onRewordEarned = VipAdAction(fragment, bindDialog, dialog)
+                successAction = VipAdAction(fragment, bindDialog, dialog)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -89,10 +89,10 @@ class VipDialogBinder(
         ) {
             // Opens the member page, logging in first if needed. A successful purchase runs
             // RewardAdAction, which checks the "w" limit again before sending.
-            AutoLoginAndVipUtil.autoLoginAndOpen(
+            AutoLoginAndVipUtil.checkLoginAndVip(
                 fragment.requireActivity(),
                 cls = MemberFragment::class.java,
-                onPurchaseSuccess = RewardAdAction(fragment, bindDialog, dialog)
+                success = RewardAdAction(fragment, bindDialog, dialog)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

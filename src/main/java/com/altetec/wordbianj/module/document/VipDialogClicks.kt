@@ -5,8 +5,8 @@ import com.altetec.wordbianj.data.bean.DocumentInfoWrap
 import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.AutoLoginAndVipUtil
-import com.altetec.wordbianj.util.showInterstitialAd
-import com.altetec.wordbianj.util.showRewardAd
+import com.altetec.wordbianj.util.showAdForFragment
+import com.altetec.wordbianj.util.showRewardedAdForFragment
 import com.rainy.dialog.CommonBindDialog
 
 class VipDialogClicks(
@@ -22,24 +22,24 @@ class VipDialogClicks(
             cancel1.setOnClickListener {
                 dialog?.dismiss()
                 // Nothing further runs on success; CloseDialogAction is a no-op.
-                bindDialog.showInterstitialAd(
+                bindDialog.showAdForFragment(
                     "inter_close_dialog",
-                    onSuccess = CloseDialogAction
+                    successAction = CloseDialogAction
                 )
             }
 
             cancel.setOnClickListener {
                 dialog?.dismiss()
-                bindDialog.showInterstitialAd(
+                bindDialog.showAdForFragment(
                     "inter_close_dialog",
-                    onSuccess = DismissDialogAction
+                    successAction = DismissDialogAction
                 )
             }
             // The dialog stays open here; only RewardCallback reacts when the reward ad succeeds.
             ivThree.setOnClickListener {
-                bindDialog.showRewardAd(
+                bindDialog.showRewardedAdForFragment(
                     "ad_reword_document",
-                    onSuccess = RewardCallback(wrap, fragment, bindDialog)
+                    successAction = RewardCallback(wrap, fragment, bindDialog)
                 )
             }
             // RewardAction runs only through the success callback of the login and VIP check.

@@ -13,8 +13,8 @@ class VipDialogConfigurer(
      * The width scale is 0.8.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>) {
-        bindDialog.setLayout(R.layout.dialog_goto_vip_or_wait)
+        bindDialog.setLayoutId(R.layout.dialog_goto_vip_or_wait)
         bindDialog.setWidthScale(0.8f)
-        bindDialog.setAction(VipDialogBinder(bindDialog, fragment))
+        bindDialog.setOnBind(VipDialogBinder(bindDialog, fragment))
     }
 }

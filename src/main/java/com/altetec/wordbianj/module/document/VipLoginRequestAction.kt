@@ -15,6 +15,6 @@ class VipLoginRequestAction(
     override fun invoke() {
         // This is the same "p" request as the reward path, but with no verification gate before
         // it.
-        fragment.viewModel.requestPay("p", VipPayResultHandler(fragment, bindDialog, dialog))
+        fragment.viewModel.requestBlankTemplate("p", VipPayResultHandler(fragment, bindDialog, dialog))
     }
 }

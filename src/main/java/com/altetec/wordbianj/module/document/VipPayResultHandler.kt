@@ -17,7 +17,7 @@ class VipPayResultHandler(
     override fun invoke(result: Int) {
         // Only -1 is skipped. The !! throws when no auth token info exists for this context.
         if (result != -1) {
-            CheckFileFragment.sender.send(
+            CheckFileFragment.start(
                 fragment,
                 AuthTokenStore.getAuthTokenInfo(bindDialog.requireContext())!!.finalToken(),
                 "p", result.toString()

@@ -14,8 +14,8 @@ import com.altetec.wordbianj.module.home.HomeTabFragment
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.showAdForFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 /**
  * 引导页（轮播）
@@ -39,11 +39,11 @@ class GuideInFragment :
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    StatusBarHelper.setupStatusBar(requireActivity())
+    StatusBarUtil.init(requireActivity())
     viewModel.setListener(this)
-    mViewBinding.page = this
-    mViewBinding.viewModel = viewModel
-    mViewBinding.lifecycleOwner = this
+    binding.page = this
+    binding.viewModel = viewModel
+    binding.lifecycleOwner = this
     showAdForFragment("guide_first_show") {  }
     initPage()
   }
@@ -56,8 +56,8 @@ class GuideInFragment :
   fun initPage() {
     // With three images the limit is 2, so every page stays attached and destroy is not reached
     // during normal swiping.
-    mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
-    mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
+    binding.viewPager.offscreenPageLimit = guideImages.size - 1
+    binding.viewPager.adapter = object : QMUIPagerAdapter() {
       override fun getCount(): Int {
         return guideImages.size
       }
@@ -88,28 +88,28 @@ class GuideInFragment :
       }
     }
 
-    mViewBinding.viewPager.currentItem = 0
+    binding.viewPager.currentItem = 0
   }
 
   fun onNextClick(view: View) {
     // The last index is size - 1 (2 here), so a tap on the final page leaves the guide instead of
     // advancing.
-    if (mViewBinding.viewPager.currentItem == guideImages.size - 1) {
+    if (binding.viewPager.currentItem == guideImages.size - 1) {
       //最后一页：根据 guide_vip 配置进入首页或会员页
       val controller: Int? = ConfigUtil.getIntValue("guide_vip")
       // Any value other than 1, including null when the key is unset, opens the home tab.
       if (controller != 1) HomeTabFragment.start(this) else {
-        MemberFragment.setFromGuide(true)
-        MemberFragment.toMemberFragment(this)
+        MemberFragment.setVipGuideShown(true)
+        MemberFragment.start(this)
       }
       // commit writes synchronously, so the flag is stored before the page closes.
       PreferenceStore.currentObject(requireContext()).edit().putBoolean("guide_vip", true).commit()
-      closePage()
+      navigateBack()
       return
     }
     // Keeps the LiveData in step with the pager index that is set next.
-    viewModel.currentPage.value = mViewBinding.viewPager.currentItem + 1
-    mViewBinding.viewPager.currentItem = mViewBinding.viewPager.currentItem + 1
+    viewModel.currentPage.value = binding.viewPager.currentItem + 1
+    binding.viewPager.currentItem = binding.viewPager.currentItem + 1
   }
 
 }

@@ -5,14 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.ahzy.base.util.i_2
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.github.dfqin.grantor.PermissionsUtil
+import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.event.ChangeTabEvent
 import com.altetec.wordbianj.databinding.FragmentHomePageBinding
 import com.altetec.wordbianj.module.base.MYBaseFragment
@@ -21,19 +23,19 @@ import com.altetec.wordbianj.module.home_page.qq_course.QQCourseFragment
 import com.altetec.wordbianj.module.home_page.wechat_course.WechatCourseFragment
 import com.altetec.wordbianj.module.mine.MineFragment
 import com.altetec.wordbianj.module.mine.member.MemberFragment
-import com.altetec.wordbianj.util.FileUtils
-import e4.n
-import j.g_2
+import com.altetec.wordbianj.module.search.SearchListFragment
+import com.altetec.wordbianj.module.template.wordslist.WordsListFragment
+import com.altetec.wordbianj.util.UriUtils
+import statusbar.StatusBarUtil
+import ktx.showToast
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p7.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URLConnection
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    private val viewModel by viewModel<HomePageViewModel>()
-    override val viewModelInstance: HomePageViewModel
-        get() = viewModel
+    override val viewModel by viewModel<HomePageViewModel>()
 
     private val loginObserver: AhzyLoginActivity.LoginResultLauncherLifecycleObserver by lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(this@HomePageFragment.requireActivity().activityResultRegistry)
@@ -45,21 +47,28 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = viewModelInstance
-        mBinding.lifecycleOwner = this@HomePageFragment
-        topBar?.l0("")
-        n.n(activity)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this@HomePageFragment
+        topBar?.setTitle("")
+        StatusBarUtil.setLightMode(activity)
         // A true value gives a two-column grid. False or null gives a single column.
-        if (viewModelInstance.selectedTableShowItem.value == true) {
-            mBinding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        if (viewModel.selectedTableShowItem.value == true) {
+            binding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         } else {
-            mBinding.recyclerView.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
+            binding.recyclerView.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         }
         // Both observers are created lazily from the activity's result registry, so they need the
         // fragment to be attached when they are first registered here.
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
+        // The template packages of the selected type show below the type cards; the search row
+        // opens the template search.
+        viewModel.selectedType.observe(viewLifecycleOwner) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.template_container, WordsListFragment.newInstance(childFragmentManager, it)).commit()
+        }
+        binding.root.findViewById<View>(R.id.home_search)?.setOnClickListener { SearchListFragment.start(this) }
 
     }
 
@@ -77,7 +86,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
 
         fun start(any: Any) {
-            i_2.h(any).l(HomePageFragment::class.java)
+            IntentStarter.create(any).startFragment(HomePageFragment::class.java)
         }
     }
 
@@ -93,19 +102,19 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun checkLoginAndVip(any: Any, callBack: (Boolean) -> Unit) {
         // If the user is not logged in, the VIP check runs only after the login callback. When the
         // check fails, the member page is opened and callBack gets false.
-        if (!AhzyLib.f3(requireContext())) {
-            AhzyLoginActivity.g(loginObserver, requireContext()) {
-                if (!AhzyLib.g3(requireContext()) && !com.ahzy.common.util.a_2.h()) {
+        if (!AhzyLib.isLoggedIn(requireContext())) {
+            AhzyLoginActivity.launch(loginObserver, requireContext()) {
+                if (!AhzyLib.isVip(requireContext()) && !com.ahzy.common.util.ConfigUtil.isFreeMode()) {
                     MemberFragment.start(any)
                     callBack(false)
                 } else {
                     callBack(true)
                 }
             }
-        } else if (com.ahzy.common.util.a_2.h()) {
+        } else if (com.ahzy.common.util.ConfigUtil.isFreeMode()) {
             callBack(true)
         } else {
-            if (!AhzyLib.g3(requireContext())) {
+            if (!AhzyLib.isVip(requireContext())) {
                 MemberFragment.start(any)
                 callBack(false)
             } else {
@@ -117,7 +126,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun onClickCreateFile(type: String) {
         checkLoginAndVip(this) {
             if (it) {
-                com.ahzy.permission.a_2.g(
+                com.ahzy.permission.PermissionHelper.request(
                     this,
                     listOf(
                         android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -128,11 +137,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     {},
                     { false }
                 ) {
-                    viewModelInstance.createFile(type) { id ->
+                    viewModel.createFile(type) { id ->
                         if (id != -1) {
                             CheckFileFragment.start(
                                 this,
-                                com.ahzy.common.common.a_2.d(requireContext())!!.finalToken(),
+                                com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
                                 type,
                                 id.toString()
                             )
@@ -144,7 +153,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     fun onClickSelectType(type: String) {
-        viewModelInstance.selectedType.value = type
+        viewModel.selectedType.value = type
     }
 
     fun onClickMine() {
@@ -153,8 +162,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     fun onClickQQCourse() {
         // The course page opens only from the login callback when the user is not logged in yet.
-        if (!AhzyLib.f3(requireContext())) {
-            AhzyLoginActivity.g(loginObserver, requireContext()) {
+        if (!AhzyLib.isLoggedIn(requireContext())) {
+            AhzyLoginActivity.launch(loginObserver, requireContext()) {
                 QQCourseFragment.start(this)
             }
         } else {
@@ -167,8 +176,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     fun onClickWechatCourse() {
-        if (!AhzyLib.f3(requireContext())) {
-            AhzyLoginActivity.g(loginObserver, requireContext()) {
+        if (!AhzyLib.isLoggedIn(requireContext())) {
+            AhzyLoginActivity.launch(loginObserver, requireContext()) {
                 WechatCourseFragment.start(this)
             }
         } else {
@@ -179,9 +188,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun openFilePicker() {
         // Once storage permissions are held, the picker opens right away or after login. Its
         // result returns to onActivityResult under requestCode.
-        if (PermissionsUtil.c(requireContext(), *permissions)) {
-            if (!AhzyLib.f3(requireContext())) {
-                AhzyLoginActivity.g(loginObserver, requireContext()) {
+        if (PermissionsUtil.hasPermission(requireContext(), *permissions)) {
+            if (!AhzyLib.isLoggedIn(requireContext())) {
+                AhzyLoginActivity.launch(loginObserver, requireContext()) {
                     val ai = Intent(Intent.ACTION_OPEN_DOCUMENT)
                     ai.type = "*/*"
                     ai.addCategory(Intent.CATEGORY_OPENABLE)
@@ -196,21 +205,21 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         } else {
             // If permission is missing, it is requested first. Callback a shows a message, and
             // callback b runs the same login-then-picker path as above.
-            PermissionsUtil.f(
-                requireContext(), object : com.github.dfqin.grantor.b {
+            PermissionsUtil.requestPermission(
+                requireContext(), object : com.github.dfqin.grantor.PermissionListener {
                     //这个方法会在用户接受或拒绝授权的时候得到调用
-                    override fun a(
+                    override fun permissionDenied(
                         permission: Array<String>
                     ) {
-                        g_2.i(this@HomePageFragment,"未获得权限,获取文件")
+                        this@HomePageFragment.showToast("未获得权限,获取文件")
                     }
 
                     //这个方法会在用户接受或拒绝授权的时候得到调用
-                    override fun b(
+                    override fun permissionGranted(
                         permission: Array<String>
                     )  {
-                        if (!AhzyLib.f3(requireContext())) {
-                            AhzyLoginActivity.g(loginObserver, requireContext()) {
+                        if (!AhzyLib.isLoggedIn(requireContext())) {
+                            AhzyLoginActivity.launch(loginObserver, requireContext()) {
                                 val ai = Intent(Intent.ACTION_OPEN_DOCUMENT)
                                 ai.type = "*/*"
                                 ai.addCategory(Intent.CATEGORY_OPENABLE)
@@ -234,7 +243,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // 用户选择了一个文档文件
             // 获取文档的Uri，并进行相关操作
 
-            val fileName: String = FileUtils.getPath(requireContext(), uri)
+            val fileName: String = UriUtils.getPath(requireContext(), uri)
             // 打开文件输入流
             val inputStream = requireContext().contentResolver.openInputStream(uri!!)
 
@@ -266,7 +275,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 val type = getType(getFileMimeType(outputFile)!!)
                 type?.let {
                     if(it=="e"){
-                        g_2.i(this@HomePageFragment,"文件打开失败!")
+                        this@HomePageFragment.showToast("文件打开失败!")
                         // This return exits onActivityResult itself, because the let lambda is
                         // inline.
                         return
@@ -274,22 +283,22 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     // 100 * 1024 * 1024 = 104,857,600 bytes. This is checked only after the whole
                     // file has been copied into filesDir.
                     if(outputFile.length() > 100 * 1024 * 1024){
-                        g_2.i(this@HomePageFragment,"文件不可大于100M!")
+                        this@HomePageFragment.showToast("文件不可大于100M!")
                         return
                     }
-                    viewModelInstance.check(outputFile, type) {
+                    viewModel.check(outputFile, type) {
                         // -1 means the import failed. Otherwise the event switches to tab 1.
                         if (it != -1) {
                             //导入成功
-                            c_2.f().q(ChangeTabEvent(1))
+                            EventBus.getDefault().post(ChangeTabEvent(1))
                         } else {
-                            g_2.i(this@HomePageFragment, "文件导入失败!")
+                            this@HomePageFragment.showToast("文件导入失败!")
                         }
                     }
                 }
              }
             .onFailure {
-                Log.d(TAG, "onActivityResult: $it")
+                Log.d(logTag, "onActivityResult: $it")
             }
 
 

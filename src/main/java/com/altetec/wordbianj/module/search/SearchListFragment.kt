@@ -10,70 +10,61 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.arch.list.f
+import com.ahzy.base.arch.list.createCommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
-import com.ahzy.base.util.i_2
+import com.ahzy.base.util.IntentStarter
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.Template
 import com.altetec.wordbianj.databinding.FragmentSearchlBinding
 import com.altetec.wordbianj.module.base.MYBaseListFragment
 import com.altetec.wordbianj.module.usedetail.UseDetailFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchListViewModel, Template>() {
 
-    private val viewModel: SearchListViewModel by viewModel()
+    override val viewModel: SearchListViewModel by viewModel()
 
     /**
      * There is no paging; the whole template list is filtered in memory.
      */
-    override fun W(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    val adapter: CommonAdapter<Template> = f(
-        this,
+    override val adapter: CommonAdapter<Template> = createCommonAdapter(
         25,
         R.layout.item_template,
         19
     )
-    override fun X(): CommonAdapter<Template> {
-        return adapter
-    }
-
-    override fun G(): SearchListViewModel {
-        return viewModel
-    }
-
-    override fun r(): Boolean {
+    override fun isSwipeEnabled(): Boolean {
         return false
     }
 
-    override fun d(itemView: View, bindingView: View, t: Template, position: Int) {
+    override fun onItemClick(itemView: View, bindingView: View, t: Template, position: Int) {
         UseDetailFragment.start(this,t.name.toString())
     }
 
-    override fun t(view: View, savedInstanceState: Bundle?) {
-        super.t(view, savedInstanceState)
-        m().lifecycleOwner = viewLifecycleOwner
-        m().page = this
-        m().viewModel = G()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
-        G().c()
+        viewModel.refresh()
         // Shows the results in a two-column grid.
-        m().recyclerView.layoutManager = GridLayoutManager(requireContext(),2)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(),2)
 
-        l()?.l0("")
+        topBar?.setTitle("")
 
         // Builds a fresh Template for each entry. Templates whose name is null never match the
         // search.
-        X().submitList(viewModel.templates.map { Template(it.id, it.name, it.size, it.sort, it.type, it.url, it.pictureUrl) }.filter {
+        adapter.submitList(viewModel.templates.map { Template(it.id, it.name, it.size, it.sort, it.type, it.url, it.pictureUrl) }.filter {
             // The match is a case-sensitive substring test against the current search text.
-            it.name?.contains(m().searchEdit.text.toString()) == true
+            it.name?.contains(binding.searchEdit.text.toString()) == true
         })
 
-        m().searchEdit.addTextChangedListener(object : TextWatcher {
+        binding.searchEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // 在文本改变前的回调，可以进行一些预处理工作
             }
@@ -84,22 +75,22 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                G().searchText.value = m().searchEdit.text.toString()
+                viewModel.searchText.value = binding.searchEdit.text.toString()
                 // Throws ClassCastException if the list's adapter is not a
                 // CommonAdapter<Template>.
-                val adapter = m().recyclerView.adapter as CommonAdapter<Template>
-                val filterList = G().templates.map { Template(it.id, it.name, it.size, it.sort, it.type, it.url, it.pictureUrl) }
-                    .filter { it.name?.contains(m().searchEdit.text.toString()) == true }
+                val adapter = binding.recyclerView.adapter as CommonAdapter<Template>
+                val filterList = viewModel.templates.map { Template(it.id, it.name, it.size, it.sort, it.type, it.url, it.pictureUrl) }
+                    .filter { it.name?.contains(binding.searchEdit.text.toString()) == true }
                 // loading is set to whether the filter found nothing, not to a request state.
-                G().loading.value = filterList.isEmpty()
+                viewModel.loading.value = filterList.isEmpty()
                 adapter.submitList(filterList)
             }
         })
     }
 
     companion object {
-        fun logObject(any: Any) {
-            i_2.h(any).l(SearchListFragment::class.java)
+        fun start(any: Any) {
+            IntentStarter.create(any).startFragment(SearchListFragment::class.java)
         }
 
         fun newInstance(fragmentManager: FragmentManager): Fragment {

@@ -23,7 +23,9 @@ class SearchListViewModel(
 
 
         // Groups are appended in type order w, s, p, each group's items in their given order, to
-        // the existing list and not a fresh one.
+        // a fresh list: a reload (the view created again on the kept view model, or a swipe)
+        // must not add them twice, nor change the list the adapter still shows.
+        templates = mutableListOf()
         listW.map { it.list.map { templates.add(it) } }
         listS.map { it.list.map { templates.add(it) } }
         listP.map { it.list.map { templates.add(it) } }

@@ -3,7 +3,7 @@ package com.altetec.wordbianj.module.splash
 import android.os.Bundle
 import android.widget.ProgressBar
 import com.ahzy.common.module.AhzySplashActivity
-import com.ahzy.common.util.SwitchUtil
+import com.ahzy.common.util.ConfigUtil
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.module.guide.GuideInFragment
@@ -19,12 +19,12 @@ class SplashActivity : AhzySplashActivity() {
     override fun navigateNext() {
         // The guide appears once, only while the switch is on; the flag is saved before launching
         // so a later start skips it.
-        if (SwitchUtil.isOn("guide_vip") && !getPrefBoolean("guide_show")){
-            putPref("guide_show", true)
+        if (ConfigUtil.getSwitch("guide_vip") && !getPrefBoolean(GuideInFragment.GUIDE_SHOW_KEY)){
+            putPref(GuideInFragment.GUIDE_SHOW_KEY, true)
             // Home is started on both paths, and here before the guide.
             HomeTabFragment.start(this)
 
-            GuideInFragment.launch(this)
+            GuideInFragment.start(this)
         }else {
             HomeTabFragment.start(this)
         }

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
-import com.ahzy.base.util.i_2
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
-import com.ahzy.permission.a_2
+import com.ahzy.permission.PermissionHelper
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.Template
 import com.altetec.wordbianj.databinding.FragmentUseDetailBinding
@@ -21,7 +21,7 @@ import com.altetec.wordbianj.module.login.UserLoginActivity
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.AutoLoginAndVipUtil
 import com.altetec.wordbianj.util.showRewardedAdForFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UseDetailFragment :
     MYBaseListFragment<FragmentUseDetailBinding, UseDetailViewModel, Template>() {
@@ -31,16 +31,16 @@ class UseDetailFragment :
         /**
          * The title is passed under the "title_type" key.
          */
-        fun openWithTitleType(any: Any, name: String) {
-            i_2.h(any)
-                .r("title_type", name)
-                .l(UseDetailFragment::class.java)
+        fun start(any: Any, name: String) {
+            IntentStarter.create(any)
+                .putString("title_type", name)
+                .startFragment(UseDetailFragment::class.java)
         }
 
         /**
          * Created through fragmentFactory so a custom factory set on the manager can build the
          * instance. The arguments Bundle is empty, so no "title_type" is set, unlike
-         * openWithTitleType.
+         * start.
          */
         fun newInstance(fragmentManager: FragmentManager): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
@@ -59,18 +59,16 @@ class UseDetailFragment :
      * Koin's viewModel delegate is lazy, so arguments are read on first access, not at
      * construction.
      */
-    private val viewModel: UseDetailViewModel by viewModel {
-        i8.b(arguments)
+    override val viewModel: UseDetailViewModel by viewModel {
+        org.koin.core.parameter.parametersOf(arguments)
     }
-
-    override fun G(): UseDetailViewModel = viewModel
 
     /**
      * The list is shown without paging.
      */
-    override fun W(): LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun r(): Boolean = false
+    override fun isSwipeEnabled(): Boolean = false
 
     private val mAdapter: CommonAdapter<Template> by lazy {
         // 25, 19 and 13 are the data binding variable ids of the item layout
@@ -79,7 +77,7 @@ class UseDetailFragment :
             25,
             19,
             bindings = mapOf(
-                13 to this@UseDetailFragment.G()
+                13 to this@UseDetailFragment.viewModel
             ),
             onItemClick = click@{ v, view, data, pos ->
                 when (view.id) {
@@ -87,7 +85,7 @@ class UseDetailFragment :
                         // vip_open goes through checkLoginAndVip with MemberFragment, and template
                         // use runs only inside its block.
                         AutoLoginAndVipUtil.checkLoginAndVip(requireActivity(), MemberFragment::class.java) {
-                            a_2.g(this, listOf(
+                            PermissionHelper.request(this, listOf(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
                             ),
@@ -104,7 +102,7 @@ class UseDetailFragment :
                                         if (result != -1) {
                                             CheckFileFragment
                                                 .start(this,
-                                                    com.ahzy.common.common.a_2.d(requireContext())!!.finalToken(),
+                                                    com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
                                                     data.type!!,
                                                     result.toString()
                                                 )
@@ -117,13 +115,13 @@ class UseDetailFragment :
 
                     R.id.use_now -> {
 
-                        // This branch needs only a signed-in user (AhzyLib.L0 non-null), with no
+                        // This branch needs only a signed-in user (AhzyLib.getUser non-null), with no
                         // VIP check. return@click leaves just this click handler.
-                        if (AhzyLib.L0(requireActivity()) == null) {
+                        if (AhzyLib.getUser(requireActivity()) == null) {
                             UserLoginActivity.start(this)
                             return@click
                         }
-                        a_2.g(this, listOf(
+                        PermissionHelper.request(this, listOf(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ),
@@ -136,7 +134,7 @@ class UseDetailFragment :
                                     if (result != -1) {
                                         CheckFileFragment
                                             .start(this,
-                                                com.ahzy.common.common.a_2.d(requireContext())!!.finalToken(),
+                                                com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
                                                 data.type!!,
                                                 result.toString()
                                             )
@@ -153,7 +151,7 @@ class UseDetailFragment :
                         // The permission request and template use run only inside the block given
                         // to showRewardedAdForFragment under the "vip_reward" key.
                         showRewardedAdForFragment("vip_reward") {
-                            a_2.g(this, listOf(
+                            PermissionHelper.request(this, listOf(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
                             ),
@@ -166,7 +164,7 @@ class UseDetailFragment :
                                         if (result != -1) {
                                             CheckFileFragment
                                                 .start(this,
-                                                    com.ahzy.common.common.a_2.d(requireContext())!!.finalToken(),
+                                                    com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
                                                     data.type!!,
                                                     result.toString()
                                                 )
@@ -187,11 +185,11 @@ class UseDetailFragment :
         }
     }
 
-    override fun X(): CommonAdapter<Template> = mAdapter
+    override val adapter: CommonAdapter<Template> get() = mAdapter
 
-    override fun t(view: View, savedInstanceState: Bundle?) {
-        super.t(view, savedInstanceState)
-        m().apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.apply {
             // Binding to viewLifecycleOwner stops LiveData updates to the binding once the view is
             // destroyed, even if the fragment itself lives on.
             lifecycleOwner = this@UseDetailFragment.viewLifecycleOwner
@@ -202,28 +200,28 @@ class UseDetailFragment :
         // IllegalStateException.
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
-        m().page = this@UseDetailFragment
-        m().viewModel = G()
+        binding.page = this@UseDetailFragment
+        binding.viewModel = viewModel
 
         // Order matters: binding page and viewModel are set above before this call and the next
         // one.
-        G().c()
-        l()?.l0("")
+        viewModel.refresh()
+        topBar?.setTitle("")
     }
 
     /**
-     * Answers true when com.ahzy.common.util.a_2.h() or AhzyLib.g3 is true, otherwise false. When
-     * AhzyLib.f3 is false, this check runs only from the login screen's callback; otherwise it
+     * Answers true when ConfigUtil.isFreeMode() or AhzyLib.isVip is true, otherwise false. When
+     * AhzyLib.isLoggedIn is false, this check runs only from the login screen's callback; otherwise it
      * runs at once.
      */
     fun checkLoginThen(any: Any, callBack: (Boolean) -> Unit) {
-        if (!AhzyLib.f3(requireContext())) {
-            AhzyLoginActivity.g(
+        if (!AhzyLib.isLoggedIn(requireContext())) {
+            AhzyLoginActivity.launch(
                 loginObserver,
                 requireContext()
             ){
-                if (AhzyLib.g3(requireContext()) ||
-                    com.ahzy.common.util.a_2.h()
+                if (AhzyLib.isVip(requireContext()) ||
+                    com.ahzy.common.util.ConfigUtil.isFreeMode()
                 ) {
 
                     callBack(true)
@@ -234,10 +232,10 @@ class UseDetailFragment :
                 }
             }
         } else {
-            if (com.ahzy.common.util.a_2.h()) {
+            if (com.ahzy.common.util.ConfigUtil.isFreeMode()) {
                 callBack(true)
             } else {
-                if (AhzyLib.g3(requireContext())) {
+                if (AhzyLib.isVip(requireContext())) {
                     callBack(true)
                 } else {
                     callBack(false)
@@ -264,7 +262,7 @@ class UseDetailFragment :
     override fun onResume() {
         // Set before super.onResume() so the user value is re-read every time the screen resumes,
         // including after returning from the login screen.
-        viewModel.user.value = AhzyLib.L0(requireActivity())
+        viewModel.user.value = AhzyLib.getUser(requireActivity())
         super.onResume()
     }
 
@@ -272,11 +270,11 @@ class UseDetailFragment :
      * Handles the same three view ids as the adapter's onItemClick, with the same rules for each
      * button.
      */
-    override fun d(itemView: View, view: View, t: Template, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: Template, position: Int) {
         when (view.id) {
             R.id.vip_open -> {
                 AutoLoginAndVipUtil.checkLoginAndVip(requireActivity(), MemberFragment::class.java) {
-                    a_2.g(this, listOf(
+                    PermissionHelper.request(this, listOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ),
@@ -291,7 +289,7 @@ class UseDetailFragment :
                                 if (result != -1) {
                                     CheckFileFragment
                                         .start(this,
-                                            com.ahzy.common.common.a_2.d(requireContext())!!.finalToken(),
+                                            com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
                                             t.type!!,
                                             result.toString()
                                         )
@@ -303,13 +301,13 @@ class UseDetailFragment :
             }
 
             R.id.use_now -> {
-                if (AhzyLib.L0(requireActivity()) == null) {
+                if (AhzyLib.getUser(requireActivity()) == null) {
                     UserLoginActivity.start(this)
                     // Only a signed-in user is required here. The method returns without touching
-                    // permissions when AhzyLib.L0 is null.
+                    // permissions when AhzyLib.getUser is null.
                     return
                 }
-                a_2.g(this, listOf(
+                PermissionHelper.request(this, listOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
@@ -322,7 +320,7 @@ class UseDetailFragment :
                             if (result != -1) {
                                 CheckFileFragment
                                     .start(this,
-                                        com.ahzy.common.common.a_2.d(requireContext())!!.finalToken(),
+                                        com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
                                         t.type!!,
                                         result.toString()
                                     )
@@ -337,7 +335,7 @@ class UseDetailFragment :
             R.id.ad_watch -> {
                 // Template use happens only inside the "vip_reward" rewarded-ad callback.
                 showRewardedAdForFragment("vip_reward") {
-                    a_2.g(this, listOf(
+                    PermissionHelper.request(this, listOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ),
@@ -350,7 +348,7 @@ class UseDetailFragment :
                                 if (result != -1) {
                                     CheckFileFragment
                                         .start(this,
-                                            com.ahzy.common.common.a_2.d(requireContext())!!.finalToken(),
+                                            com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
                                             t.type!!,
                                             result.toString()
                                         )

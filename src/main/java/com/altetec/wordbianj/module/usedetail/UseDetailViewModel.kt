@@ -12,7 +12,7 @@ import com.altetec.wordbianj.module.base.MYBaseListViewModel
 
 class UseDetailViewModel(app: Application, private val api: MainApi, bundle: Bundle) : MYBaseListViewModel(app) {
 
-    val user = MutableLiveData<User>(AhzyLib.L0(app))
+    val user = MutableLiveData<User>(AhzyLib.getUser(app))
 
     val titleType = bundle.getString("title_type") ?: "w"
 
@@ -50,12 +50,12 @@ class UseDetailViewModel(app: Application, private val api: MainApi, bundle: Bun
         return templates.filter { it.name == titleType }
     }
 
-    fun openTemplate(id: String, callback: (templateId: Int) -> Unit) {
-        n {
+    fun useTemplate(id: String, callback: (templateId: Int) -> Unit) {
+        execute {
             api.postOpen(mapOf("id" to id))
-        }.P {
+        }.onSuccess {
             callback(it!!.data!!)
-        }.D {
+        }.onError {
             // Callers must treat -1 as no template id.
             callback(-1)
         }

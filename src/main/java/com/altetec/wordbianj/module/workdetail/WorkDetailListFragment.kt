@@ -6,14 +6,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.arch.list.recyclerViewAdapter
+import com.ahzy.base.arch.list.createCommonAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.util.IntentStarter
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.Template
 import com.altetec.wordbianj.databinding.FragmentWorkDetailListBinding
 import com.altetec.wordbianj.module.base.MYBaseListFragment
 import com.altetec.wordbianj.module.usedetail.UseDetailFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WorkDetailListFragment :
@@ -24,7 +25,7 @@ class WorkDetailListFragment :
          * Built through the manager's fragment factory so a custom factory still applies; the
          * arguments are set before the fragment is attached.
          */
-        fun newInstance(fragmentManager: FragmentManager, type: String, type1: String): Fragment {
+        fun newInstance(fragmentManager: FragmentManager, type: String, typeData: String): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
                 ClassLoader.getSystemClassLoader(),
                 WorkDetailListFragment::class.java.name
@@ -34,7 +35,7 @@ class WorkDetailListFragment :
                     // These keys must match the ones WorkDetailListViewModel reads, because the
                     // whole arguments bundle is passed to it as a constructor parameter.
                     putString("INTENT_WORD_TYPE", type)
-                    putString("INTENT_TEMPLATE_TYPE", type1)
+                    putString("INTENT_TEMPLATE_TYPE", typeData)
                 }
             }
         }
@@ -48,12 +49,12 @@ class WorkDetailListFragment :
     override val viewModel by viewModel<WorkDetailListViewModel> { parametersOf(arguments) }
 
     override val adapter: CommonAdapter<Template> =
-        recyclerViewAdapter(25, R.layout.item_template, 19)
+        createCommonAdapter(25, R.layout.item_template, 19)
 
     /**
      * loadTemplates returns the whole list in one call, so there is nothing to page.
      */
-    override fun isPagingEnabled() = false
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -71,7 +72,7 @@ class WorkDetailListFragment :
         }
         viewModel.refresh()
         arguments?.getString("TYPE")
-        topBar?.l0("")
+        topBar?.setTitle("")
     }
 
     override fun onItemClick(

@@ -17,7 +17,7 @@ import com.altetec.wordbianj.module.base.MYBaseFragment
 
 import util.DisplayUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -32,7 +32,7 @@ class WorkDetailTabFragment : MYBaseFragment<FragmentWorkDetailTabBinding, WorkD
     var templates = arrayListOf<Template>()
 
     companion object {
-        fun launch(any: Any, value: String) {
+        fun start(any: Any, value: String) {
             // This key must match the one WorkDetailTabViewModel reads for wordType.
             IntentStarter.create(any).putString("INTENT_WORD_TYPE", value).startFragment(WorkDetailTabFragment::class.java)
         }

@@ -11,7 +11,7 @@ import com.altetec.wordbianj.module.base.MYBaseViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import logger.AdLogger
+import logging.AdLogger
 
 class WorkDetailTabViewModel(
     app: Application,
@@ -40,7 +40,7 @@ class WorkDetailTabViewModel(
     }
 
     suspend fun loadTemplateTypes() = mutableListOf<String>().apply {
-        AdLogger.log("admireTitle: $wordType")
+        AdLogger.info("admireTitle: $wordType")
         //加载模板数据 然后设置
         mainApi.getTemplateList(
             wordType

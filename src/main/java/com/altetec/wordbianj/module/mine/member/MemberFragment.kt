@@ -8,10 +8,10 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ahzy.base.util.i_2
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.ConfigUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -19,12 +19,12 @@ import com.altetec.wordbianj.R
 import com.altetec.wordbianj.databinding.FragmentMemberBinding
 import com.altetec.wordbianj.module.home.HomeTabFragment
 
-import e4.n
+import statusbar.StatusBarUtil
 
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>(), MemberViewModel.ViewModelAction {
@@ -32,8 +32,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     /**
      * The fragment's arguments become the Bundle that MemberViewModel reads "guide_vip" from.
      */
-    private val viewModel: MemberViewModel by viewModel { parametersOf(arguments) }
-    override fun G(): MemberViewModel = viewModel
+    override val viewModel: MemberViewModel by viewModel { parametersOf(arguments) }
 
     override fun b0(): Int {
         return 25
@@ -41,11 +40,11 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        G().setViewModelAction(this)
-        m().viewModel = G()
-        m().page = this
-        m().lifecycleOwner = this
-        l()?.l0("")
+        viewModel.setViewModelAction(this)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
 
         // 设置Banner
         bannerBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.img_banner1))
@@ -53,20 +52,20 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         bannerBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.img_banner3))
         // This first access creates mImgAdapter over bannerBitmaps, which already holds the three
         // banners.
-        m().banner.adapter = mImgAdapter
+        binding.banner.adapter = mImgAdapter
 
-        n.n(activity)
-        n.t(activity)
+        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.translucent(activity)
     }
 
     override fun onResume() {
         super.onResume()
         // Re-reads the user every time the page comes back to the foreground, so the bound data
         // stays current.
-        G().refreshUser()
+        viewModel.refreshUser()
     }
 
-    override fun r(): Boolean {
+    override fun isSwipeEnabled(): Boolean {
         return false
     }
 
@@ -92,7 +91,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
 
     override fun u(fromBar: Boolean): Boolean {
         // Opens the home tab first only when the stored "guide_vip" value is 0.
-        if (a_2.g("guide_vip") == 0) {
+        if (ConfigUtil.getIntValue("guide_vip") == 0) {
             HomeTabFragment.start(requireActivity())
         }
         // fromBar is ignored; the base always receives false.
@@ -105,15 +104,15 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     }
 
     override fun l0(): TextView {
-        return m().protocol
+        return binding.protocol
     }
 
     override fun p0(): RecyclerView {
-        return m().priceRecyclerView
+        return binding.priceRecyclerView
     }
 
     override fun o0(): TextView {
-        return m().reCheckVip
+        return binding.reCheckVip
     }
 
     override fun c0(): Int {
@@ -121,11 +120,11 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     }
 
     fun payWithWechat() {
-        G().l0(PayChannel.WEPAY)
+        viewModel.l0(PayChannel.WEPAY)
     }
 
     fun payWithAlipay() {
-        G().l0(PayChannel.ALIPAY)
+        viewModel.l0(PayChannel.ALIPAY)
     }
 
     companion object {
@@ -143,8 +142,8 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
             vipGuideShown = shown
         }
 
-        fun logObject(any: Any) {
-            i_2.h(any).l(MemberFragment::class.java)
+        fun start(any: Any) {
+            IntentStarter.create(any).startFragment(MemberFragment::class.java)
         }
     }
 }

@@ -16,7 +16,7 @@ class MemberViewModel(app: Application, private val mainApi: MainApi, bundle: Bu
     /**
      * Starts with the current user, so observers have a value before refreshUser runs.
      */
-    private val userLiveData = MutableLiveData(AhzyLib.L0(app))
+    private val userLiveData = MutableLiveData<User>(AhzyLib.getUser(app))
     /**
      * Read once at construction; false when the key is absent.
      */
@@ -25,7 +25,7 @@ class MemberViewModel(app: Application, private val mainApi: MainApi, bundle: Bu
     fun getUserLiveData(): MutableLiveData<User> = userLiveData
 
     fun refreshUser() {
-        userLiveData.value = AhzyLib.L0(J())
+        userLiveData.value = AhzyLib.getUser(getApp())
     }
 
     private var viewModelAction: ViewModelAction? = null

@@ -6,20 +6,20 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.arch.list.bindingAdapterByPage
+import com.ahzy.base.arch.list.createCommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
-import com.ahzy.common.util.SwitchUtil
+import com.ahzy.common.util.ConfigUtil
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.ExamplePageBean
 import com.altetec.wordbianj.databinding.FragmentWordsListBinding
 import com.altetec.wordbianj.module.base.MYBaseListFragment
 import com.altetec.wordbianj.module.usedetail.UseDetailFragment
 import com.altetec.wordbianj.module.workdetail.WorkDetailTabFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 
@@ -37,7 +37,7 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
             return fragment
         }
 
-        fun openUseDetail(any: Any) {
+        fun start(any: Any) {
             IntentStarter.create(any).startFragment(WordsListFragment::class.java)
         }
 
@@ -58,20 +58,20 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
 
     // 25 and 19 are data-binding variable ids
     override val adapter: CommonAdapter<ExamplePageBean> =
-        bindingAdapterByPage(
+        createCommonAdapter(
             25,
             R.layout.item_example_package_layout,
             19,
         )
 
-    override fun onItemChildClick(itemView: View, view: View, item: ExamplePageBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ExamplePageBean, position: Int) {
         // Opens the detail tabs for this list's word type.
         if (view.id == R.id.tv_more) {
             WorkDetailTabFragment.start(this@WordsListFragment, viewModel.wordType)
         }
         // Image taps only work after a child click has set these listeners. Each item needs at
         // least two entries in its list, or the tap throws.
-        itemView.findViewById<ImageView>(R.id.list_item_1).setOnClickListener {
+        itemView.findViewById<ImageView>(R.id.list_item_1)?.setOnClickListener {
 
             UseDetailFragment.start(
                 this@WordsListFragment,
@@ -79,7 +79,7 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
             )
 
         }
-        itemView.findViewById<ImageView>(R.id.list_item_2).setOnClickListener {
+        itemView.findViewById<ImageView>(R.id.list_item_2)?.setOnClickListener {
             UseDetailFragment.start(
                 this@WordsListFragment,
                 item.list[0].name.toString()
@@ -97,7 +97,7 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
         // Loads the entire list in one go, since pull-to-refresh and load-more are both off.
         viewModel.refresh()
 
-        getTopBar()?.l0("")
+        topBar?.setTitle("")
 
         //注册登录
         lifecycle.addObserver(loginObserver)
@@ -122,14 +122,14 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
      */
     fun requireLoginAndVip(any: Any, callBack: ((Boolean) -> Unit)) {
         if (!AhzyLib.isLoggedIn(requireContext())) {
-            AhzyLoginActivity.start(loginObserver, requireContext()) {
-                if (AhzyLib.isVip(requireContext()) || SwitchUtil.isAllFree()) {
+            AhzyLoginActivity.launch(loginObserver, requireContext()) {
+                if (AhzyLib.isVip(requireContext()) || ConfigUtil.isFreeMode()) {
                     callBack(true)
                 } else {
                     callBack(false)
                 }
             }
-        } else if (SwitchUtil.isAllFree()) {
+        } else if (ConfigUtil.isFreeMode()) {
             callBack(true)
         } else if (!AhzyLib.isVip(requireContext())) {
             callBack(false)

@@ -1,0 +1,7 @@
+package com.altetec.wordbianj.module.home_page.qq_course
+
+import android.app.Application
+import com.altetec.wordbianj.data.net.MainApi
+import com.altetec.wordbianj.module.base.MYBaseViewModel
+
+class QQCourseViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewModel(app)

@@ -1,0 +1,13 @@
+// Stands in for androidx.databinding.adapters.ImageViewBindingAdapter (databinding-adapters, not
+// served): the adapter behind android:src with a Drawable.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
