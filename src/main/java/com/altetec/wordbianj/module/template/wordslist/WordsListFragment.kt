@@ -75,14 +75,14 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
 
             UseDetailFragment.start(
                 this@WordsListFragment,
-                item.list[1].name.toString()
+                item.list[0].name.toString()
             )
 
         }
         itemView.findViewById<ImageView>(R.id.list_item_2)?.setOnClickListener {
             UseDetailFragment.start(
                 this@WordsListFragment,
-                item.list[0].name.toString()
+                item.list[1].name.toString()
             )
         }
     }
