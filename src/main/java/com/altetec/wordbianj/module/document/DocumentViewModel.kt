@@ -57,6 +57,7 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
     }
 
     override fun onCleared() {
+        super.onCleared()
     }
 
     fun removeFile(id: Int, callback: (Int) -> Unit) {
@@ -146,9 +147,8 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
 
     override suspend fun loadTemplates(): List<DocumentInfoWrap> {
         documents = fetchDocuments()
-        // Newest modifyTime first. Reversing an ascending sort also flips the order of items with
-        // equal times.
-        return documents!!.sortedWith(compareBy { it.document.modifyTime }).reversed()
+        // Newest modifyTime first; equal times (modifyTime is in seconds) keep the server's order.
+        return documents!!.sortedByDescending { it.document.modifyTime }
     }
 
     init {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.ahzy.base.util.IntentStarter
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.event.TabDoubleClickEvent
@@ -86,9 +87,9 @@ class HomeTabFragment : Fragment() {
             val tag = "tab$i"
             val fragment = childFragmentManager.findFragmentByTag(tag)
             if (i == index) {
-                if (fragment == null) transaction.add(R.id.tab_content, tabs[i].create(), tag) else transaction.show(fragment)
+                if (fragment == null) transaction.add(R.id.tab_content, tabs[i].create(), tag) else transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
             } else if (fragment != null) {
-                transaction.hide(fragment)
+                transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED)
             }
         }
         transaction.commitNow()

@@ -272,7 +272,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }.onSuccess {
                 // The type comes from the file name's extension alone, not from its content. Any
                 // MIME type not listed in getType maps to "e".
-                val type = getType(getFileMimeType(outputFile)!!)
+                val type = getType(getFileMimeType(outputFile) ?: "")
                 type?.let {
                     if(it=="e"){
                         this@HomePageFragment.showToast("文件打开失败!")
@@ -299,6 +299,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
              }
             .onFailure {
                 Log.d(logTag, "onActivityResult: $it")
+                inputStream?.close()
             }
 
 
