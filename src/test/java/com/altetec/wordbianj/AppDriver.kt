@@ -96,11 +96,31 @@ abstract class AppDriver {
     fun signInFrom(host: Activity) {
         val request = shadowOf(host).nextStartedActivityForResult
         assertNotNull("the sign-in screen was not opened", request)
+        // handled here, so openStarted() does not open it again
+        if (shadowOf(app).peekNextStartedActivity()?.filterEquals(request.intent) == true) shadowOf(app).nextStartedActivity
         val login = start(request.intent)
         check(login is AhzyLoginActivity)
         click(login, AhzyLoginActivity.SIGN_IN_TEXT)
         shadowOf(host).receiveResult(request.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
         idle()
+    }
+
+    /** The home tabs from the app's start, with the first start's guide closed. */
+    fun homeTabs(): Activity {
+        launchApp()
+        val home = lastOpened.first()
+        top.finish()
+        idle()
+        return home
+    }
+
+    /** The home tabs with the user signed in on the mine tab. */
+    fun signedInHome(): Activity {
+        val home = homeTabs()
+        click(home, "我的")
+        click(home, "点击登录")
+        signInFrom(home)
+        return home
     }
 
     /** Makes the signed-in user VIP: the billing stand-in never does; only a test may. */

@@ -26,19 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Starts the app, closes the guide, signs in on the mine tab; returns the home tabs activity. */
-fun AppDriver.signedInHome(): Activity {
-    launchApp()
-    val home = lastOpened.first()
-    top.finish()
-    idle()
-    click(home, "我的")
-    click(home, "点击登录")
-    signInFrom(home)
-    shadowOf(app).clearNextStartedActivities() // the sign-in screen, already handled
-    return home
-}
-
 /** Taps the shown view under [root] whose text is [text] (or its nearest clickable parent). */
 fun AppDriver.tap(root: View, text: String) {
     val view = find(root) { it is TextView && it.isShown && it.text.toString() == text }

@@ -35,16 +35,6 @@ import java.net.URL
 
 // Helpers shared with check_file/CheckFileTest.
 
-/** The home tabs from the app's start, with the first start's guide closed. */
-fun AppDriver.homeTabs(): Activity {
-    launchApp()
-    val home = lastOpened.first()
-    fragment<HomeTabFragment>(home)
-    top.finish()
-    idle()
-    return home
-}
-
 /** The documents the server holds for the signed-in user: id to (name, type). */
 fun AppDriver.serverDocs(): Map<String, Pair<String, String>> {
     val c = URL(w.h_2.baseUrl + "resourceManage/app/web-office/list").openConnection() as HttpURLConnection
@@ -52,12 +42,6 @@ fun AppDriver.serverDocs(): Map<String, Pair<String, String>> {
     val list = JSONObject(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).getJSONArray("data")
     return (0 until list.length()).map { list.getJSONObject(it) }
         .associate { it.getInt("id").toString() to (it.getString("name") to it.getString("type")) }
-}
-
-/** Signs in on the sign-in screen that [home] opened for a result (not opened a second time by openStarted). */
-fun AppDriver.signIn(home: Activity) {
-    shadowOf(app).nextStartedActivity
-    signInFrom(home)
 }
 
 /** The names in the documents tab's list. */
@@ -91,7 +75,7 @@ class HomePageTest : AppDriver() {
         val home = homeTabs()
         // the course pages: the first one asks for sign-in, then opens
         click(home, "QQ文件教程")
-        signIn(home)
+        signInFrom(home)
         fragment<QQCourseFragment>(openStarted())
         click(home, "微信文件教程")
         fragment<WechatCourseFragment>(openStarted())
@@ -118,7 +102,7 @@ class HomePageTest : AppDriver() {
         val home = homeTabs()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(home, "导入文件")
-        signIn(home)
+        signInFrom(home)
         pick(home, "报告.docx")
         waitUntil("the documents tab") { currentTab(home) == 1 }
         waitUntil("the docx in the list") { listed(home) == listOf("报告.docx") }
@@ -152,7 +136,7 @@ class HomePageTest : AppDriver() {
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(home, "导入文件")
-        signIn(home)
+        signInFrom(home)
         pick(home, "big.docx", 100L * 1024 * 1024 + 1)
         assertEquals("文件不可大于100M!", ShadowToast.getTextOfLatestToast())
         // a name with no known MIME type is refused like any other type it cannot open

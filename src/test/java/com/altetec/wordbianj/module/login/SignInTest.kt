@@ -30,7 +30,7 @@ class SignInTest : AppDriver() {
         assertEquals(401, runBlocking { api.getDocumentList("w") }.code)
 
         click(home, "微信文件教程")
-        signIn(home)
+        signInFrom(home)
 
         // the job goes on once signed in: the course page opens, with the user set
         val course = openStarted()
@@ -43,12 +43,5 @@ class SignInTest : AppDriver() {
         val listed = runBlocking { api.getDocumentList("w") }
         assertEquals(200, listed.code)
         assertEquals(listOf(made.data), listed.data.map { it!!.id })
-    }
-
-    /** Signs in on the screen that [host] opened for a result; its intent is taken off the started
-     *  ones first, so that openStarted() does not open a second sign-in screen. */
-    private fun signIn(host: Activity) {
-        shadowOf(app).nextStartedActivity
-        signInFrom(host)
     }
 }

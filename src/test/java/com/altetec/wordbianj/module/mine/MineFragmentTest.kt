@@ -27,7 +27,7 @@ class MineFragmentTest : AppDriver() {
         assertTrue(texts(mine.requireView()).containsAll(listOf("点击登录", "开通会员", "1.0.0")))
 
         click(home, "点击登录")
-        signIn(home)
+        signInFrom(home)
         val shown = texts(mine.requireView())
         assertTrue(shown.containsAll(listOf("本机用户", "开通会员")))
         assertFalse(shown.any { it.startsWith("会员于") })
@@ -48,12 +48,5 @@ class MineFragmentTest : AppDriver() {
             click(home, row)
             assertNull(row, shadowOf(app).nextStartedActivity)
         }
-    }
-
-    /** Signs in on the screen that [host] opened for a result; its intent is taken off the started
-     *  ones first, so that openStarted() does not open a second sign-in screen. */
-    private fun signIn(host: Activity) {
-        shadowOf(app).nextStartedActivity
-        signInFrom(host)
     }
 }

@@ -5,10 +5,8 @@ import android.app.Activity
 import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.AppDriver
 import com.altetec.wordbianj.module.home_page.currentTab
-import com.altetec.wordbianj.module.home_page.homeTabs
 import com.altetec.wordbianj.module.home_page.listed
 import com.altetec.wordbianj.module.home_page.serverDocs
-import com.altetec.wordbianj.module.home_page.signIn
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +26,7 @@ class CheckFileTest : AppDriver() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // signed in but not VIP: the member page opens instead and nothing is created
         click(home, "新建文档")
-        signIn(home)
+        signInFrom(home)
         fragment<MemberFragment>(openStarted()).requireActivity().finish()
         idle(1_000)
         assertTrue(serverDocs().isEmpty())

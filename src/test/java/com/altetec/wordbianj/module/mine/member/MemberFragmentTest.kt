@@ -28,7 +28,7 @@ class MemberFragmentTest : AppDriver() {
         top.finish(); idle()
         vipEntry(fragment<HomePageFragment>(home)).performClick()
         idle()
-        signIn(home)
+        signInFrom(home)
 
         // a signed-in user who is not a VIP lands on the VIP page, which lists the goods
         val vip = openStarted()
@@ -50,11 +50,4 @@ class MemberFragmentTest : AppDriver() {
     private fun vipEntry(home: HomePageFragment): View = find(home.requireView()) {
         it is ImageView && shadowOf(it.drawable).createdFromResId == R.drawable.home_page_ic_vip
     }!!
-
-    /** Signs in on the screen that [host] opened for a result; its intent is taken off the started
-     *  ones first, so that openStarted() does not open a second sign-in screen. */
-    private fun signIn(host: Activity) {
-        shadowOf(app).nextStartedActivity
-        signInFrom(host)
-    }
 }
