@@ -64,7 +64,7 @@ class DialogButtonBinder(
 
         /**
          * IvThree 广告按钮点击——展示激励广告。
-         * 激励广告回调中以 "p" 调用 requestPay，处理结果后关闭对话框。
+         * 激励广告回调中以 "p" 调用 requestBlankTemplate，处理结果后关闭对话框。
          */
         @SensorsDataInstrumented
         fun onWatchAdClick(bindDialog: CommonBindDialog<*>, fragment: DocumentFragment, dialog: Dialog?, view: View) {
@@ -76,7 +76,7 @@ class DialogButtonBinder(
 
         /**
          * DownAction 升级按钮点击——通过 AutoLoginAndVipUtil 打开 MemberFragment，
-         * 回调中以 "p" 调用 requestPay，处理结果后关闭对话框。
+         * 回调中以 "p" 调用 requestBlankTemplate，处理结果后关闭对话框。
          */
         @SensorsDataInstrumented
         fun onVipClick(fragment: DocumentFragment, bindDialog: CommonBindDialog<*>, dialog: Dialog?, view: View) {

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * 底部对话框回调——以 "p" 调用 requestPay。
+ * 底部对话框回调——以 "p" 调用 requestBlankTemplate。
  */
 class DocPayRequestAction(
     private val fragment: DocumentFragment,

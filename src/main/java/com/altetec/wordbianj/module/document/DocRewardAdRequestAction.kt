@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Doc 对话框的激励广告回调——奖励验证通过后以 "s" 调用 requestPay。
+ * Doc 对话框的激励广告回调——奖励验证通过后以 "s" 调用 requestBlankTemplate。
  */
 class DocRewardAdRequestAction(
     private val fragment: DocumentFragment,

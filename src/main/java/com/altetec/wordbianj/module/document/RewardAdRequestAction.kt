@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * 激励广告回调——奖励验证通过后以 "p" 调用 requestPay。
+ * 激励广告回调——奖励验证通过后以 "p" 调用 requestBlankTemplate。
  */
 class RewardAdRequestAction(
     private val fragment: DocumentFragment,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * 会员页回调——以 "p" 调用 requestPay。
+ * 会员页回调——以 "p" 调用 requestBlankTemplate。
  */
 class VipLoginRequestAction(
     private val fragment: DocumentFragment,

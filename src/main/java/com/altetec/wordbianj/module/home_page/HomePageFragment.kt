@@ -203,8 +203,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 startActivityForResult(intent, requestCode)
             }
         } else {
-            // If permission is missing, it is requested first. Callback a shows a message, and
-            // callback b runs the same login-then-picker path as above.
+            // If permission is missing, it is requested first. permissionDenied shows a message, and
+            // permissionGranted runs the same login-then-picker path as above.
             PermissionsUtil.requestPermission(
                 requireContext(), object : com.github.dfqin.grantor.PermissionListener {
                     //这个方法会在用户接受或拒绝授权的时候得到调用
