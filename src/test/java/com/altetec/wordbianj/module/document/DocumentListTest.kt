@@ -136,4 +136,23 @@ class DocumentListTest : AppDriver() {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue("暂无文档" in texts(docs.binding.root))
     }
+
+    @Test
+    fun renamingOrDeletingADocumentTheServerNoLongerHasReportsFailure() {
+        val home = signedInHome()
+        makeVip()
+        val id = upload("报告.docx", "w").data!!
+        click(home, "文档")
+        val docs = fragment<DocumentFragment>(home)
+        waitUntil("the list") { shownNames(docs) == listOf("报告.docx") }
+        // removed meanwhile: the server answers the unknown id with an error code
+        runBlocking { GlobalContext.get().get<MainApi>().removeFile(id) }
+
+        renameFirst(docs, "年度报告")
+        waitUntil("the rename answer") { ShadowToast.getTextOfLatestToast() == "重命名失败" }
+        tapId(firstRow(docs), R.id.document_id_more)
+        tap(firstRow(docs), "删除")
+        tap(shownDialog(docs).requireView(), "删除")
+        waitUntil("the delete answer") { ShadowToast.getTextOfLatestToast() == "删除失败" }
+    }
 }
