@@ -21,9 +21,6 @@ interface MainApi {
         @Query("type") type: String
     ): DocumentResponse
 
-    /**
-     * May return null, unlike getDocumentList; callers must check before use.
-     */
     @f_2
     @retrofit2.http.GET("/resourceManage/app/web-office/new_templates")
     suspend fun getTemplateList(
