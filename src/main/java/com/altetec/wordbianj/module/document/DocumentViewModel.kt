@@ -13,6 +13,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.ConfigUtil
 import com.altetec.wordbianj.data.bean.DocumentInfoWrap
 import com.altetec.wordbianj.data.bean.RenameFileBean
+import com.altetec.wordbianj.data.event.RefreshUserEvent
 import com.altetec.wordbianj.data.net.MainApi
 import com.altetec.wordbianj.module.base.MYBaseListViewModel
 import com.rainy.utils.JsonUtils
@@ -24,6 +25,8 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import logging.AdLogger
 import java.io.File
@@ -199,6 +202,13 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
 
     /** true asks the page to reload its list. */
     fun refreshEvent(): LiveData<Boolean> = refreshEventLiveData
+
+    /** After a sign-in (or a VIP change) the page shows that user and reloads their list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshUser(event: RefreshUserEvent) {
+        userLiveData.value = AhzyLib.getUser(getApp())
+        refreshEventLiveData.value = true
+    }
 
     /** Called once the page is set up: the VIP banner countdown starts ticking. */
     fun onCreated() {

@@ -94,7 +94,10 @@ class DocumentListTest : AppDriver() {
         top.finish()
         idle()
 
+        assertEquals(View.VISIBLE, docs.binding.vipInter.visibility)
         makeVip()
+        // the page hears of the change: the VIP banner goes
+        waitUntil("the banner to go") { docs.binding.vipInter.visibility == View.GONE }
         // a VIP's tap opens the document in the editor
         tap(firstRow(docs), "说明.pdf")
         assertEquals(docs.adapter.currentList[0].document.id.toString(), editorFileId(openStarted()))
