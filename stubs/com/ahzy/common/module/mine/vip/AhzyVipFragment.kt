@@ -6,6 +6,7 @@ package com.ahzy.common.module.mine.vip
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
@@ -44,7 +45,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : MY
     /** The colour of the agreement text. */
     abstract fun q0(): Int
 
-    /** Back pressed (fromBar: on the page's own back button); true when handled. */
+    /** Back pressed (fromBar: on the page's own back button, else the system's); true when handled. */
     open fun u(fromBar: Boolean): Boolean = false
 
     override fun initView(view: View, savedInstanceState: android.os.Bundle?) {
@@ -61,6 +62,11 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : MY
         o0().setOnClickListener {
             showToast(if (AhzyLib.isVip(requireContext())) "会员已开通" else "未查询到会员信息")
         }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!u(false)) navigateBack()
+            }
+        })
     }
 
     fun onClickBack(view: View) {
