@@ -149,15 +149,17 @@ abstract class AppDriver {
 
     fun texts(activity: Activity = top) = texts(activity.window.decorView)
 
-    /** Taps the shown view whose text is [text] (or its nearest clickable parent). */
-    fun click(activity: Activity, text: String) {
-        val view = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
-        assertNotNull("no shown view with text $text in ${texts(activity)}", view)
+    /** Taps the shown view under [root] whose text is [text] (or its nearest clickable parent). */
+    fun click(root: View, text: String) {
+        val view = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+        assertNotNull("no shown view with text $text in ${texts(root)}", view)
         var target: View = view!!
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         idle()
     }
+
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
 
     fun find(view: View, test: (View) -> Boolean): View? {
         if (test(view)) return view

@@ -28,7 +28,7 @@ class DocumentAddTest : AppDriver() {
     private fun create(docs: DocumentFragment, create: String) {
         docs.binding.add.performClick()
         idle()
-        tap(shownDialog(docs).requireView(), create)
+        click(shownDialog(docs).requireView(), create)
     }
 
     /** The editor opened last: its (type, document id). */
@@ -70,15 +70,15 @@ class DocumentAddTest : AppDriver() {
         // going VIP opens the member page
         for ((button, type) in listOf("新建文档" to "w", "新建PPT" to "p", "新建表格" to "s")) {
             create(docs, button)
-            tap(shownDialog(docs).requireView(), "观看广告免费使用")
+            click(shownDialog(docs).requireView(), "观看广告免费使用")
             waitUntil("the $type editor") { shadowOf(app).peekNextStartedActivity() != null }
             assertEquals(type to newestId(type), openedEditor())
             create(docs, button)
-            tap(shownDialog(docs).requireView(), "开通会员")
+            click(shownDialog(docs).requireView(), "开通会员")
             fragment<MemberFragment>(openStarted())
             top.finish()
             idle()
-            tap(shownDialog(docs).requireView(), "稍后再说")
+            click(shownDialog(docs).requireView(), "稍后再说")
         }
 
         // a VIP creates a blank document of each type and the editor opens on it

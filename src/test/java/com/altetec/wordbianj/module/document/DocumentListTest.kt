@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import com.altetec.wordbianj.AppDriver
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.constant.IntentConstants
@@ -25,16 +24,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-/** Taps the shown view under [root] whose text is [text] (or its nearest clickable parent). */
-fun AppDriver.tap(root: View, text: String) {
-    val view = find(root) { it is TextView && it.isShown && it.text.toString() == text }
-    assertNotNull("no shown view with text $text in ${texts(root)}", view)
-    var target: View = view!!
-    while (!target.isClickable && target.parent is View) target = target.parent as View
-    target.performClick()
-    idle()
-}
 
 /** The document id that the editor page [page] opened. */
 fun AppDriver.editorFileId(page: Activity): String? =
@@ -71,10 +60,10 @@ class DocumentListTest : AppDriver() {
 
     private fun renameFirst(docs: DocumentFragment, name: String) {
         tapId(firstRow(docs), R.id.document_id_more)
-        tap(firstRow(docs), "重命名")
+        click(firstRow(docs), "重命名")
         val dialog = shownDialog(docs).requireView()
         dialog.findViewById<EditText>(R.id.simulator_name_et)!!.setText(name)
-        tap(dialog, "确定")
+        click(dialog, "确定")
     }
 
     @Test
@@ -87,8 +76,8 @@ class DocumentListTest : AppDriver() {
         waitUntil("the list") { shownNames(docs) == listOf("说明.pdf", "汇报.pptx", "预算.xlsx", "报告.docx") }
 
         // a non-VIP user: tapping a document shows the VIP dialog, a row action opens the member page
-        tap(firstRow(docs), "说明.pdf")
-        tap(shownDialog(docs).requireView(), "稍后再说")
+        click(firstRow(docs), "说明.pdf")
+        click(shownDialog(docs).requireView(), "稍后再说")
         tapId(firstRow(docs), R.id.document_id_more)
         fragment<MemberFragment>(openStarted())
         top.finish()
@@ -99,19 +88,19 @@ class DocumentListTest : AppDriver() {
         // the page hears of the change: the VIP banner goes
         waitUntil("the banner to go") { docs.binding.vipInter.visibility == View.GONE }
         // a VIP's tap opens the document in the editor
-        tap(firstRow(docs), "说明.pdf")
+        click(firstRow(docs), "说明.pdf")
         assertEquals(docs.adapter.currentList[0].document.id.toString(), editorFileId(openStarted()))
         top.finish()
         idle()
         // the type tabs filter the list
         for ((tab, names) in listOf("表格" to listOf("预算.xlsx"), "PPT" to listOf("汇报.pptx"), "PDF" to listOf("说明.pdf"),
             "文档" to listOf("报告.docx"), "全部" to listOf("说明.pdf", "汇报.pptx", "预算.xlsx", "报告.docx"))) {
-            tap(docs.binding.root, tab)
+            click(docs.binding.root, tab)
             waitUntil("the $tab list") { shownNames(docs) == names }
         }
 
         // rename: a good name is taken, an illegal one refused
-        tap(docs.binding.root, "文档")
+        click(docs.binding.root, "文档")
         waitUntil("the 文档 list") { shownNames(docs) == listOf("报告.docx") }
         renameFirst(docs, "年度报告")
         waitUntil("the renamed row") { shownNames(docs) == listOf("年度报告") }
@@ -133,8 +122,8 @@ class DocumentListTest : AppDriver() {
 
         // delete removes the row
         tapId(firstRow(docs), R.id.document_id_more)
-        tap(firstRow(docs), "删除")
-        tap(shownDialog(docs).requireView(), "删除")
+        click(firstRow(docs), "删除")
+        click(shownDialog(docs).requireView(), "删除")
         waitUntil("the empty list") { shownNames(docs).isEmpty() }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue("暂无文档" in texts(docs.binding.root))
@@ -154,8 +143,8 @@ class DocumentListTest : AppDriver() {
         renameFirst(docs, "年度报告")
         waitUntil("the rename answer") { ShadowToast.getTextOfLatestToast() == "重命名失败" }
         tapId(firstRow(docs), R.id.document_id_more)
-        tap(firstRow(docs), "删除")
-        tap(shownDialog(docs).requireView(), "删除")
+        click(firstRow(docs), "删除")
+        click(shownDialog(docs).requireView(), "删除")
         waitUntil("the delete answer") { ShadowToast.getTextOfLatestToast() == "删除失败" }
     }
 }
