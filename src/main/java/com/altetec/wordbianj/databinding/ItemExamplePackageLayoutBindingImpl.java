@@ -157,14 +157,12 @@ public class ItemExamplePackageLayoutBindingImpl extends ItemExamplePackageLayou
             }
 
 
-            // A non-null list must hold at least two templates, because indices 0 and 1 are always
-            // read. Null entries are allowed, and their name and picture URL stay null.
-            if (viewModelList != null) {
-                // read viewModel.list.get(0)
-                viewModelListGet0 = viewModelList.get(0);
-                // read viewModel.list.get(1)
-                viewModelListGet1 = viewModelList.get(1);
-            }
+            // A missing or null entry (a list of fewer than two templates) leaves its name and
+            // picture URL null.
+            // read viewModel.list.get(0)
+            viewModelListGet0 = getFromList(viewModelList, 0);
+            // read viewModel.list.get(1)
+            viewModelListGet1 = getFromList(viewModelList, 1);
 
 
             if (viewModelListGet1 != null) {

@@ -9,19 +9,19 @@ class CopyLink(
     private val fragment: DocumentFragment,
 ) : (Boolean) -> Unit {
     /**
-     * Only on confirmation: copies the URL if present, shows the toast, then opens the share
-     * sheet.
+     * Only on confirmation, and only for a document with a URL: copies the URL, shows the toast,
+     * then opens the share sheet.
      */
     override fun invoke(confirmed: Boolean) {
         if (confirmed) {
             wrap.document.url?.let {
                 ClipboardUtil.copyToClipboard(
                     it, fragment.requireContext())
+                fragment.showToast(
+                    "已复制文件下载链接,可复制至浏览器下载"
+                )
+                fragment.showShareDialog(it)
             }
-            fragment.showToast(
-                "已复制文件下载链接,可复制至浏览器下载"
-            )
-            fragment.showShareDialog(wrap.document.url!!)
         }
     }
 }

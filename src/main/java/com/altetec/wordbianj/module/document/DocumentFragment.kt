@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -49,7 +50,7 @@ class DocumentFragment :
         fun newInstance(fragmentManager: FragmentManager): Fragment {
 
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                DocumentFragment::class.java.classLoader,
                 DocumentFragment::class.java.name
             ).apply {
                 // An empty Bundle ensures arguments is never null for this fragment.
@@ -275,7 +276,7 @@ class DocumentFragment :
             binding.vipHome.visibility = View.VISIBLE
         }
         viewModel.onCreated()
-        viewModel.refreshEvent().observeForever {
+        viewModel.refreshEvent().observe(viewLifecycleOwner) {
             // Only a true event triggers a reload.
             if (it) {
                 viewModel.launch {
@@ -306,13 +307,14 @@ class DocumentFragment :
                 val buffer = ByteArray(4096)
                 var length: Int
                 // read returns -1 at end of stream, which ends the loop. Data is copied in
-                // 4096-byte chunks.
-                while (pfd!!.read(buffer).also { length = it } > 0) {
-                    fileOutputStream.write(buffer, 0, length)
+                // 4096-byte chunks; use closes the output stream, also when the copy fails.
+                fileOutputStream.use {
+                    while (pfd!!.read(buffer).also { length = it } > 0) {
+                        fileOutputStream.write(buffer, 0, length)
+                    }
                 }
-                // Close the input and output streams
-                pfd.close()
-                fileOutputStream.close()
+                // Close the input stream
+                pfd!!.close()
             }
             if (runCatching.isSuccess) {
                 //上传文件(只能上传pdf、word、execl、ppt)
@@ -320,19 +322,22 @@ class DocumentFragment :
                 // "e" covers every MIME type outside pdf, presentation, spreadsheet and Word,
                 // including the empty string that x0OrEmpty returns for an unknown extension.
                 if (type == "e") {
+                    outFile.delete()
                     showToast("文件打开失败!")
                     return
                 }
                 // The limit is 100 * 1024 * 1024 = 104857600 bytes. It is measured on the copied
                 // file, so this check runs after the copy.
                 if(outFile.length()>100*1024*1024){
+                    outFile.delete()
                     showToast("文件不可大于100M!")
                     return
                 }
                 //上传文件
                 viewModel.uploadFile(outFile, getType(getMimeType(outFile)!!)!!) {
-                    // The callback reports -1 for a failed upload. Any other value posts the
-                    // tab-change event and reloads the list.
+                    // The copy is sent once the callback runs. It reports -1 for a failed upload.
+                    // Any other value posts the tab-change event and reloads the list.
+                    outFile.delete()
                     if (it != -1) {
                         EventBus.getDefault().post(ChangeTabEvent(1))
                         //刷新文件列表
@@ -343,8 +348,8 @@ class DocumentFragment :
                 }
             }
             runCatching.exceptionOrNull()?.run {
-                logTag
-                "onActivityResult: $this"
+                Log.d(logTag, "onActivityResult: $this")
+                pfd?.close()
             }
         }
     }

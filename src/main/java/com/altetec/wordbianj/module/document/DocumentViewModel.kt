@@ -253,6 +253,8 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
             AdLogger.debug("******************$mIs******************")
             AdLogger.debug("******************$time******************")
             if (mIs) {
+                // One countdown at a time: binding again stops the loop of the earlier binding.
+                getCountDownJob()?.cancel()
                 setCountDownJob(MainScope().launch {
                     setCountingDown(true)
                     // Resumes from the saved remaining "time" if less than that many ms have
@@ -276,8 +278,8 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
                             (time ?: 0) * 1000
                         }
                     }
-                    // The flag lives in the companion, so it is shared by every bound view. One
-                    // view detaching stops every loop that checks it.
+                    // The flag lives in the companion, for the one loop that runs; its view
+                    // detaching stops it.
                     while (getCountingDown()) {
                         // Example: 3,723,000 ms gives "01", "02" and "03", shown as 01:02:03.
                         val hStr = formatTwoDigits(count.toLong() / (1000 * 60 * 60))

@@ -78,7 +78,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     companion object {
         fun newInstance(fragmentManager: FragmentManager): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), HomePageFragment::class.java.name
+                HomePageFragment::class.java.classLoader, HomePageFragment::class.java.name
             )
             // An empty Bundle is set so the arguments are never null.
             fragment.arguments = Bundle()
@@ -261,20 +261,22 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 val buffer = ByteArray(4 * 1024)
                 var read: Int
                 // read returns -1 at end of stream, which ends the loop. With a non-empty buffer
-                // it never returns 0.
-                while (inputStream!!.read(buffer).also { read = it } > 0) {
-                    outputStream.write(buffer, 0, read)
+                // it never returns 0. use closes the output stream, also when the copy fails.
+                outputStream.use {
+                    while (inputStream!!.read(buffer).also { read = it } > 0) {
+                        outputStream.write(buffer, 0, read)
+                    }
                 }
 
                 // 关闭流
                 inputStream!!.close()
-                outputStream.close()
             }.onSuccess {
                 // The type comes from the file name's extension alone, not from its content. Any
                 // MIME type not listed in getType maps to "e".
                 val type = getType(getFileMimeType(outputFile) ?: "")
                 type?.let {
                     if(it=="e"){
+                        outputFile.delete()
                         this@HomePageFragment.showToast("文件打开失败!")
                         // This return exits onActivityResult itself, because the let lambda is
                         // inline.
@@ -283,11 +285,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     // 100 * 1024 * 1024 = 104,857,600 bytes. This is checked only after the whole
                     // file has been copied into filesDir.
                     if(outputFile.length() > 100 * 1024 * 1024){
+                        outputFile.delete()
                         this@HomePageFragment.showToast("文件不可大于100M!")
                         return
                     }
                     viewModel.check(outputFile, type) {
-                        // -1 means the import failed. Otherwise the event switches to tab 1.
+                        // The copy is sent once this runs. -1 means the import failed. Otherwise
+                        // the event switches to tab 1.
+                        outputFile.delete()
                         if (it != -1) {
                             //导入成功
                             EventBus.getDefault().post(ChangeTabEvent(1))

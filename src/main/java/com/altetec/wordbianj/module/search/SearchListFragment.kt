@@ -95,7 +95,7 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
 
         fun newInstance(fragmentManager: FragmentManager): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), SearchListFragment::class.java.name)
+                SearchListFragment::class.java.classLoader, SearchListFragment::class.java.name)
             val bundle = Bundle()
             // An empty Bundle is attached so that arguments is never null.
             fragment.arguments = bundle

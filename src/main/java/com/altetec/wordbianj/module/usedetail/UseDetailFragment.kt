@@ -44,7 +44,7 @@ class UseDetailFragment :
          */
         fun newInstance(fragmentManager: FragmentManager): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                UseDetailFragment::class.java.classLoader,
                 UseDetailFragment::class.java.name
             )
             fragment.apply {

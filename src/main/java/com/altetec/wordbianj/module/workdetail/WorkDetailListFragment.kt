@@ -27,7 +27,7 @@ class WorkDetailListFragment :
          */
         fun newInstance(fragmentManager: FragmentManager, type: String, typeData: String): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                WorkDetailListFragment::class.java.classLoader,
                 WorkDetailListFragment::class.java.name
             )
             return fragment.apply {

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import com.altetec.wordbianj.AppDriver
 import com.altetec.wordbianj.R
+import com.altetec.wordbianj.data.bean.DocumentInfoWrap
 import com.altetec.wordbianj.data.constant.IntentConstants
 import com.altetec.wordbianj.data.net.MainApi
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
@@ -17,6 +18,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +121,12 @@ class DocumentListTest : AppDriver() {
         assertTrue(texts(shownDialog(docs).requireView()).containsAll(listOf("QQ", "微信")))
         shownDialog(docs).dismiss()
         idle()
+        // a document the server lists without a link: nothing is claimed copied, and no crash
+        ShadowToast.reset()
+        val linkless = DocumentInfoWrap(docs.adapter.currentList[0].document.copy(url = null))
+        docs.onItemClick(firstRow(docs), firstRow(docs).findViewById<View>(R.id.document_id_share)!!, linkless, 0)
+        idle()
+        assertNull(ShadowToast.getTextOfLatestToast())
 
         // delete removes the row
         tapId(firstRow(docs), R.id.document_id_more)

@@ -10,9 +10,13 @@ import com.altetec.wordbianj.R
 import com.altetec.wordbianj.module.template.wordslist.WordsListFragment
 import com.altetec.wordbianj.module.usedetail.UseDetailFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.WebOfficeServer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class WordsListFragmentTest : AppDriver() {
@@ -42,5 +46,18 @@ class WordsListFragmentTest : AppDriver() {
         val detail = openStarted()
         waitUntil("the template") { fragment<UseDetailFragment>(detail).adapter.currentList.isNotEmpty() }
         assertEquals("简约个人简历", texts(detail).first())
+    }
+
+    @Test
+    fun aPackageOfOneTemplateShowsItAndItsEmptyPictureOpensNothing() {
+        val tsv = File.createTempFile("templates", ".tsv").apply { writeText("1\tw\t简历\t1\t应届生求职简历\n") }
+        w.h_2.baseUrl = "http://127.0.0.1:${WebOfficeServer.start(0, tsv.path, null)}/"
+        launchApp()
+        val words = fragment<WordsListFragment>(lastOpened.first())
+        waitUntil("the package") { words.adapter.currentList.isNotEmpty() }
+        val first = words.binding.root.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0)
+        assertEquals(listOf("简历", "更多", "应届生求职简历", ""), texts(first))
+        repeat(2) { tap(first.findViewById<View>(R.id.list_item_2)!!) }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

@@ -46,7 +46,8 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         binding.lifecycleOwner = this
         topBar?.setTitle("")
 
-        // 设置Banner
+        // 设置Banner (a view created again starts from an empty list)
+        bannerBitmaps.clear()
         bannerBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.img_banner1))
         bannerBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.img_banner2))
         bannerBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.img_banner3))

@@ -28,7 +28,7 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
         fun newInstance(fragmentManager: FragmentManager, type: String): Fragment {
             // The word type travels in the arguments, which are passed whole to the view model.
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                WordsListFragment::class.java.classLoader,
                 WordsListFragment::class.java.name
             )
             val bundle = Bundle()
@@ -69,18 +69,18 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
         if (view.id == R.id.tv_more) {
             WorkDetailTabFragment.start(this@WordsListFragment, viewModel.wordType)
         }
-        // Image taps only work after a child click has set these listeners. Each item needs at
-        // least two entries in its list, or the tap throws.
+        // Image taps only work after a child click has set these listeners. A picture with no
+        // template behind it (a list of fewer than two) opens nothing.
         itemView.findViewById<ImageView>(R.id.list_item_1)?.setOnClickListener {
 
-            UseDetailFragment.start(
+            if (item.list.isNotEmpty()) UseDetailFragment.start(
                 this@WordsListFragment,
                 item.list[0].name.toString()
             )
 
         }
         itemView.findViewById<ImageView>(R.id.list_item_2)?.setOnClickListener {
-            UseDetailFragment.start(
+            if (item.list.size > 1) UseDetailFragment.start(
                 this@WordsListFragment,
                 item.list[1].name.toString()
             )
