@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment;
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileViewModel;
@@ -84,12 +85,12 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 selects page and 25 selects viewModel. Any other id returns false, so the caller
-        // learns this layout does not declare it.
-        if (20 == variableId) {
+        // Any id other than page and viewModel returns false, so the caller learns this layout
+        // does not declare it.
+        if (BR.page == variableId) {
             setPage((CheckFileFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CheckFileViewModel) variable);
         }
         else {
@@ -105,9 +106,8 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
             // Keeps hasPendingBindings true until the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 20 that setVariable maps to page, so observers of that property are
-        // told.
-        notifyPropertyChanged(20);
+        // Uses the same id that setVariable maps to page, so observers of that property are told.
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ahzy.common.data.bean.GoodInfo;
 import com.ahzy.common.data.bean.GoodInfoWrap;
 import com.ahzy.common.data.bean.User;
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.data.adapter.MainAdapterKt;
 import com.altetec.wordbianj.module.document.DocumentFragment;
@@ -269,13 +270,13 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Ids not listed here return false so the caller can try other bindings.
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.page == variableId) {
         setPage((DocumentFragment) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.countDown == variableId) {
         setCountDown((MutableLiveData<Long>) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((DocumentViewModel) variable);
     }
     else {
@@ -290,7 +291,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -305,7 +306,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     synchronized(this) {
         mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -330,9 +331,9 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     return false;
   }
   private boolean onChangeViewModelOTemplateType(MutableLiveData<String> ViewModelOTemplateType, int fieldId) {
-    // Only fieldId 0, a change of the whole LiveData value, marks the view dirty; any other id is
+    // Only BR._all, a change of the whole LiveData value, marks the view dirty; any other id is
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -341,7 +342,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     return false;
   }
   private boolean onChangeViewModelGoodInfoWrap(MutableLiveData<GoodInfoWrap> ViewModelGoodInfoWrap, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -350,7 +351,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     return false;
   }
   private boolean onChangeViewModelOtest1(MutableLiveData<java.lang.Integer> ViewModelOtest1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -359,7 +360,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     return false;
   }
   private boolean onChangeCountDown(MutableLiveData<java.lang.Long> CountDown, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -368,7 +369,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     return false;
   }
   private boolean onChangeViewModelOUser(MutableLiveData<User> ViewModelOUser, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -377,7 +378,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     return false;
   }
   private boolean onChangeViewModelOUser1(MutableLiveData<User> ViewModelOUser1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -386,7 +387,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     return false;
   }
   private boolean onChangeViewModelOCountDown(MutableLiveData<java.lang.Long> ViewModelOCountDown, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }

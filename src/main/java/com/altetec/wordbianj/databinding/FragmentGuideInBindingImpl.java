@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.module.guide.GuideInFragment;
 import com.altetec.wordbianj.module.guide.GuideInViewModel;
@@ -84,10 +85,10 @@ public class FragmentGuideInBindingImpl extends FragmentGuideInBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((GuideInFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GuideInViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentGuideInBindingImpl extends FragmentGuideInBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

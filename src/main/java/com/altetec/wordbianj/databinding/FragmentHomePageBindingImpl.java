@@ -159,10 +159,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomePageFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomePageViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ahzy.common.data.bean.PayChannel;
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -226,12 +227,12 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id setPage notifies, 25 the one setViewModel notifies. Any other id returns
-        // false so the caller knows it was not consumed.
-        if (20 == variableId) {
+        // Any id other than page and viewModel returns false so the caller knows it was not
+        // consumed.
+        if (BR.page == variableId) {
             setPage((com.altetec.wordbianj.module.mine.member.MemberFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.wordbianj.module.mine.member.MemberViewModel) variable);
         }
         else {
@@ -247,7 +248,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             // Bit 0x4 marks the page as changed and drives the click listener block (mask 0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             // LiveData reads are redone and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -290,9 +291,9 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
     }
     private boolean onChangeViewModelOSelectGood(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.GoodInfoWrap> ViewModelOSelectGood, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is a change of the whole LiveData value. Any other field id is ignored and
+            // BR._all is a change of the whole LiveData value. Any other field id is ignored and
             // returns false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -303,7 +304,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
     }
     private boolean onChangeViewModelOPayChannel(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel> ViewModelOPayChannel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

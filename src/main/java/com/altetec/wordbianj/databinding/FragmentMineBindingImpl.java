@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.ahzy.common.data.bean.User;
 import com.ahzy.common.util.ScreenUtils;
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.data.adapter.MainAdapterKt;
 import com.altetec.wordbianj.module.mine.MineFragment;
@@ -233,12 +234,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the property id setPage notifies with, and 25 is setViewModel's. Any other id
-        // returns false so the caller knows the variable is not used here.
-        if (20 == variableId) {
+        // Any id other than page and viewModel returns false so the caller knows the variable is
+        // not used here.
+        if (BR.page == variableId) {
             setPage((com.altetec.wordbianj.module.mine.MineFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.wordbianj.module.mine.MineViewModel) variable);
         }
         else {
@@ -253,7 +254,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         // Schedules a rebind rather than binding at once. Several setter calls before the next
         // frame collapse into one executeBindings pass.
         super.requestRebind();
@@ -264,7 +265,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -296,7 +297,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     private boolean onChangeViewModelOIsNeedUpdate(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsNeedUpdate, int fieldId) {
         // Only a whole-value change of the LiveData marks the field dirty. Any other field id
         // returns false and triggers no rebind.
-        if (fieldId == com.altetec.wordbianj.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -305,7 +306,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeViewModelOUser(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User> ViewModelOUser, int fieldId) {
-        if (fieldId == com.altetec.wordbianj.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

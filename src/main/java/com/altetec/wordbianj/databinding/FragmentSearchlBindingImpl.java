@@ -88,10 +88,10 @@ public class FragmentSearchlBindingImpl extends FragmentSearchlBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((SearchListFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchListViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentSearchlBindingImpl extends FragmentSearchlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.module.usedetail.UseDetailFragment;
 import com.altetec.wordbianj.module.usedetail.UseDetailViewModel;
@@ -74,10 +75,10 @@ public class FragmentUseDetailBindingImpl extends FragmentUseDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((UseDetailFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((UseDetailViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.module.workdetail.WorkDetailTabFragment;
 import com.altetec.wordbianj.module.workdetail.WorkDetailTabViewModel;
@@ -74,10 +75,10 @@ public class FragmentWorkDetailTabBindingImpl extends FragmentWorkDetailTabBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((WorkDetailTabFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WorkDetailTabViewModel) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.altetec.wordbianj.databinding;
 
+import com.altetec.wordbianj.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -111,11 +113,10 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 19 is onItemClickListener and 25 is viewModel. Any other id returns false, so the caller
-        // learns the variable is not used by this layout.
-        if (19 == variableId) {
+        // Any other id returns false, so the caller learns the variable is not used by this layout.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.wordbianj.data.bean.DocumentInfoWrap) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
             // 0x2 reruns only the click-handler section.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
             // 0x4 rereads the document fields and re-registers the select observable.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,8 +158,8 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
     }
 
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
-        // Only fieldId 0 marks select dirty. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks select dirty. Returning true asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

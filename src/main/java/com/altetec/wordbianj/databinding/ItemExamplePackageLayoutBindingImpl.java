@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.data.bean.ExamplePageBean;
 
@@ -90,9 +91,9 @@ public class ItemExamplePackageLayoutBindingImpl extends ItemExamplePackageLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ExamplePageBean) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ItemExamplePackageLayoutBindingImpl extends ItemExamplePackageLayou
             // 0x1 reruns only the tvMore click binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ItemExamplePackageLayoutBindingImpl extends ItemExamplePackageLayou
             // 0x2 rereads the type and the first two templates.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.altetec.wordbianj.databinding;
 
+import com.altetec.wordbianj.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,8 +96,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25: variable id of viewModel
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ahzy.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             // state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
         // Only a BR._all change marks the binding dirty; any other field id is ignored and returns
         // false.
-        if (fieldId == com.altetec.wordbianj.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

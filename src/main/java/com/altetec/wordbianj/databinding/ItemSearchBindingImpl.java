@@ -1,5 +1,7 @@
 package com.altetec.wordbianj.databinding;
 
+import com.altetec.wordbianj.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,11 +57,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: variable id of onItemClickListener, 25: variable id of viewModel
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.wordbianj.data.bean.Search) variable);
         }
         else {

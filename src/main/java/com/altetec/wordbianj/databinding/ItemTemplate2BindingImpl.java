@@ -1,5 +1,7 @@
 package com.altetec.wordbianj.databinding;
 
+import com.altetec.wordbianj.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,11 +66,10 @@ public class ItemTemplate2BindingImpl extends ItemTemplate2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: variable id of onItemClickListener, 25: variable id of viewModel
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.wordbianj.data.bean.Template) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemTemplate2BindingImpl extends ItemTemplate2Binding {
             // Setting 0x2 and requesting a rebind makes a new Template show up on the next frame.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

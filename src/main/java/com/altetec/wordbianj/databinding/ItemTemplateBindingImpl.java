@@ -1,5 +1,7 @@
 package com.altetec.wordbianj.databinding;
 
+import com.altetec.wordbianj.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,10 +77,10 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell that the variable does not belong to
         // this layout.
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.wordbianj.data.bean.Template) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ahzy.common.data.bean.User;
 import com.ahzy.common.util.CommonUtil;
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.data.bean.Template;
 import com.altetec.wordbianj.module.usedetail.UseDetailViewModel;
@@ -118,14 +119,13 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 13, 19 and 25 must match the ids that callers pass and that the setters notify.
-        if (13 == variableId) {
+        if (BR.mviewModel == variableId) {
             setMviewModel((com.altetec.wordbianj.module.usedetail.UseDetailViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.wordbianj.data.bean.Template) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.mviewModel);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,9 +173,9 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
         return false;
     }
     private boolean onChangeMviewModelOUser(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User> MviewModelOUser, int fieldId) {
-        // Only field id 0 marks the user bindings dirty. Returning true makes the base class
+        // Only BR._all marks the user bindings dirty. Returning true makes the base class
         // request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

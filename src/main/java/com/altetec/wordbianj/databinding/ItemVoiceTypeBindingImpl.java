@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.wordbianj.BR;
 import com.altetec.wordbianj.R;
 
 /**
@@ -66,8 +67,8 @@ public class ItemVoiceTypeBindingImpl extends ItemVoiceTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 25 is accepted. Any other id returns false.
-        if (25 == variableId) {
+        // Only viewModel is accepted. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.altetec.wordbianj.data.bean.ExamplePageBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemVoiceTypeBindingImpl extends ItemVoiceTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ItemVoiceTypeBindingImpl extends ItemVoiceTypeBinding {
         return false;
     }
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

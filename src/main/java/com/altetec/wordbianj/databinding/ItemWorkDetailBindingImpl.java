@@ -1,5 +1,7 @@
 package com.altetec.wordbianj.databinding;
 
+import com.altetec.wordbianj.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,10 +67,10 @@ public class ItemWorkDetailBindingImpl extends ItemWorkDetailBinding {
         boolean variableSet = true;
         // For an unknown id, variableSet stays false, which lets the caller tell that the variable
         // is not part of this layout.
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WorkDetail) variable);
         }
         else {

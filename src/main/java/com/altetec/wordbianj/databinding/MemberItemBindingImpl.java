@@ -1,5 +1,7 @@
 package com.altetec.wordbianj.databinding;
 
+import com.altetec.wordbianj.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,13 +75,13 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         boolean variableSet = true;
         // Each recognised id is cast to the type of its setter. A value of the wrong type throws
         // ClassCastException here.
-        if (2 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.imgRs == variableId) {
             setImgRs((Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
             // requested.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
             // Bit 0x4 marks the title as changed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.altetec.wordbianj.databinding;
 
+import com.altetec.wordbianj.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,10 +74,10 @@ public class MineItemBindingImpl extends MineItemBinding {
         boolean variableSet = true;
         // Ids other than these two return false, which tells the caller this layout does not hold
         // that variable.
-        if (9 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs((Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class MineItemBindingImpl extends MineItemBinding {
             // applied on the next frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.ConfigUtil
 import com.ahzy.permission.PermissionHelper
+import com.altetec.wordbianj.BR
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.DocumentInfoWrap
 import com.altetec.wordbianj.data.event.ChangeTabEvent
@@ -63,11 +64,10 @@ class DocumentFragment :
         }
     }
 
-    // 25、19 为列表项的数据绑定变量 id
     override val adapter: CommonAdapter<DocumentInfoWrap> = createCommonAdapter(
-        25,
+        BR.viewModel,
         R.layout.item_document,
-        19
+        BR.onItemClickListener
     )
     override val viewModel: DocumentViewModel by viewModel()
 

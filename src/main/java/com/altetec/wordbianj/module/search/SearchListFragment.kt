@@ -13,6 +13,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createCommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.util.IntentStarter
+import com.altetec.wordbianj.BR
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.Template
 import com.altetec.wordbianj.databinding.FragmentSearchlBinding
@@ -33,9 +34,9 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
     }
 
     override val adapter: CommonAdapter<Template> = createCommonAdapter(
-        25,
+        BR.viewModel,
         R.layout.item_template,
-        19
+        BR.onItemClickListener
     )
     override fun isSwipeEnabled(): Boolean {
         return false

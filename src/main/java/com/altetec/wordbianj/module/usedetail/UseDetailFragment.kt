@@ -12,6 +12,7 @@ import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.permission.PermissionHelper
+import com.altetec.wordbianj.BR
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.Template
 import com.altetec.wordbianj.databinding.FragmentUseDetailBinding
@@ -71,13 +72,12 @@ class UseDetailFragment :
     override fun isSwipeEnabled(): Boolean = false
 
     private val mAdapter: CommonAdapter<Template> by lazy {
-        // 25, 19 and 13 are the data binding variable ids of the item layout
         object : CommonAdapter<Template>(
             T(),
-            25,
-            19,
+            BR.viewModel,
+            BR.onItemClickListener,
             bindings = mapOf(
-                13 to this@UseDetailFragment.viewModel
+                BR.mviewModel to this@UseDetailFragment.viewModel
             ),
             onItemClick = click@{ v, view, data, pos ->
                 when (view.id) {

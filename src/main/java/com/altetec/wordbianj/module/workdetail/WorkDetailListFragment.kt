@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createCommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.util.IntentStarter
+import com.altetec.wordbianj.BR
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.Template
 import com.altetec.wordbianj.databinding.FragmentWorkDetailListBinding
@@ -49,7 +50,7 @@ class WorkDetailListFragment :
     override val viewModel by viewModel<WorkDetailListViewModel> { parametersOf(arguments) }
 
     override val adapter: CommonAdapter<Template> =
-        createCommonAdapter(25, R.layout.item_template, 19)
+        createCommonAdapter(BR.viewModel, R.layout.item_template, BR.onItemClickListener)
 
     /**
      * loadTemplates returns the whole list in one call, so there is nothing to page.

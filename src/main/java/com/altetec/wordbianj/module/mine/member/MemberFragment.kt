@@ -15,6 +15,7 @@ import com.ahzy.common.util.ConfigUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.altetec.wordbianj.BR
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.databinding.FragmentMemberBinding
 import com.altetec.wordbianj.module.home.HomeTabFragment
@@ -35,7 +36,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     override val viewModel: MemberViewModel by viewModel { parametersOf(arguments) }
 
     override fun b0(): Int {
-        return 25
+        return BR.viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

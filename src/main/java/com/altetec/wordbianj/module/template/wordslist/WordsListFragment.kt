@@ -13,6 +13,7 @@ import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.ConfigUtil
+import com.altetec.wordbianj.BR
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.data.bean.ExamplePageBean
 import com.altetec.wordbianj.databinding.FragmentWordsListBinding
@@ -56,12 +57,11 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
     }
 
 
-    // 25 and 19 are data-binding variable ids
     override val adapter: CommonAdapter<ExamplePageBean> =
         createCommonAdapter(
-            25,
+            BR.viewModel,
             R.layout.item_example_package_layout,
-            19,
+            BR.onItemClickListener,
         )
 
     override fun onItemClick(itemView: View, view: View, item: ExamplePageBean, position: Int) {
