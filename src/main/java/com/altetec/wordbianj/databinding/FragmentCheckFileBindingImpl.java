@@ -16,11 +16,11 @@ import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment;
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileViewModel;
 
-import callback.ViewClickCallback;
+import com.altetec.wordbianj.generated.callback.OnClickListener;
 
 import clickbinding.ClickBindingAdapter;
 
-public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements ViewClickCallback.ClickCallback {
+public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new ViewClickCallback(this, 1);
+        mCallback11 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

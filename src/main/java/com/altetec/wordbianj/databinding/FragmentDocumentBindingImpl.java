@@ -31,11 +31,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import binding.ImageViewBindings;
 
-import callback.ViewClickCallback;
+import com.altetec.wordbianj.generated.callback.OnClickListener;
 
 import clickbinding.ClickBindingAdapter;
 
-public class FragmentDocumentBindingImpl extends FragmentDocumentBinding implements ViewClickCallback.ClickCallback {
+public class FragmentDocumentBindingImpl extends FragmentDocumentBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -233,14 +233,14 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     this.vipInter.setTag(null);
     setRootTag(root);
     // listeners
-    this.mCallback15 = new ViewClickCallback(this, 2);
-    this.mCallback19 = new ViewClickCallback(this, 6);
-    this.mCallback16 = new ViewClickCallback(this, 3);
-    this.mCallback17 = new ViewClickCallback(this, 4);
-    this.mCallback21 = new ViewClickCallback(this, 8);
-    this.mCallback20 = new ViewClickCallback(this, 7);
-    this.mCallback14 = new ViewClickCallback(this, 1);
-    this.mCallback18 = new ViewClickCallback(this, 5);
+    this.mCallback15 = new OnClickListener(this, 2);
+    this.mCallback19 = new OnClickListener(this, 6);
+    this.mCallback16 = new OnClickListener(this, 3);
+    this.mCallback17 = new OnClickListener(this, 4);
+    this.mCallback21 = new OnClickListener(this, 8);
+    this.mCallback20 = new OnClickListener(this, 7);
+    this.mCallback14 = new OnClickListener(this, 1);
+    this.mCallback18 = new OnClickListener(this, 5);
     invalidateAll();
   }
 

@@ -16,14 +16,14 @@ import com.altetec.wordbianj.R;
 import com.altetec.wordbianj.module.guide.GuideInFragment;
 import com.altetec.wordbianj.module.guide.GuideInViewModel;
 
-import callback.ViewClickCallback;
+import com.altetec.wordbianj.generated.callback.OnClickListener;
 
 import clickbinding.ClickBindingAdapter;
 
 /**
  * Binds fragment_guide_in: the next button (binding_1) calls page.onNextClick(view).
  */
-public class FragmentGuideInBindingImpl extends FragmentGuideInBinding implements ViewClickCallback.ClickCallback {
+public class FragmentGuideInBindingImpl extends FragmentGuideInBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentGuideInBindingImpl extends FragmentGuideInBinding implement
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

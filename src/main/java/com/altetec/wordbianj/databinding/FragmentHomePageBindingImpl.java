@@ -20,7 +20,7 @@ import com.altetec.wordbianj.module.home_page.HomePageViewModel;
 
 import binding.ImageViewBindings;
 
-import callback.ViewClickCallback;
+import com.altetec.wordbianj.generated.callback.OnClickListener;
 
 import clickbinding.ClickBindingAdapter;
 
@@ -30,7 +30,7 @@ import clickbinding.ClickBindingAdapter;
  * shown while viewModel.selectedType equals its type. Dirty bits: 0x1 the selectedType LiveData,
  * 0x2 the page, 0x4 the view model, 0x8 a full rebind.
  */
-public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ViewClickCallback.ClickCallback {
+public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,15 +126,15 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickCallback(this, 1);
-        mCallback2 = new ViewClickCallback(this, 2);
-        mCallback3 = new ViewClickCallback(this, 3);
-        mCallback4 = new ViewClickCallback(this, 4);
-        mCallback5 = new ViewClickCallback(this, 5);
-        mCallback6 = new ViewClickCallback(this, 6);
-        mCallback7 = new ViewClickCallback(this, 7);
-        mCallback8 = new ViewClickCallback(this, 8);
-        mCallback9 = new ViewClickCallback(this, 9);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
         invalidateAll();
     }
 

@@ -13,8 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import binding.ImageViewBindings;
 
-import callback.ViewClickCallback;
-import callback.ViewClickCallback.ClickCallback;
+import com.altetec.wordbianj.generated.callback.OnClickListener;
 
 import clickbinding.ClickBindingAdapter;
 
@@ -23,7 +22,7 @@ import clickbinding.ClickBindingAdapter;
  * price, two pay-channel rows whose check images follow oPayChannel, and pay and back buttons
  * routed to the page.
  */
-public class FragmentMemberBindingImpl extends FragmentMemberBinding implements ClickCallback {
+public class FragmentMemberBindingImpl extends FragmentMemberBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -164,8 +163,8 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
         this.priceRecyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ViewClickCallback(this, 1);
-        mCallback7 = new ViewClickCallback(this, 2);
+        mCallback6 = new OnClickListener(this, 1);
+        mCallback7 = new OnClickListener(this, 2);
         // Sets 0x10 so the first executeBindings also applies the one-time static values.
         invalidateAll();
     }
@@ -523,7 +522,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to each ViewClickCallback: 1 is the Alipay row and 2 the WeChat
+        // sourceId is the id given to each OnClickListener: 1 is the Alipay row and 2 the WeChat
         // row.
         switch(sourceId) {
             case 1: {
