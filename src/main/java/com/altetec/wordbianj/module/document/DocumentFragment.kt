@@ -30,6 +30,7 @@ import com.altetec.wordbianj.module.login.UserLoginActivity
 import com.altetec.wordbianj.module.mine.MineFragment
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.UriUtils.getPath
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.bottomDialog
 import com.rainy.dialog.commonDialog
 import ktx.showToast
@@ -37,7 +38,6 @@ import logging.AdLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
 import state.PageState
-import statusbar.StatusBarUtil
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URLConnection
@@ -258,7 +258,8 @@ class DocumentFragment :
 
         }
 
-        StatusBarUtil.init(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // The observer must be registered on this lifecycle before checkVip passes it to
         // AhzyLoginActivity.launch.
         lifecycle.addObserver(loginObserver())

@@ -13,9 +13,9 @@ import com.altetec.wordbianj.module.base.MYBaseFragment
 import com.altetec.wordbianj.module.home.HomeTabFragment
 import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.util.showAdForFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
 
 /**
  * 引导页（轮播）
@@ -39,7 +39,8 @@ class GuideInFragment :
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    StatusBarUtil.init(requireActivity())
+    QMUIStatusBarHelper.translucent(requireActivity())
+    QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     viewModel.setListener(this)
     binding.page = this
     binding.viewModel = viewModel

@@ -26,7 +26,7 @@ import com.altetec.wordbianj.module.mine.member.MemberFragment
 import com.altetec.wordbianj.module.search.SearchListFragment
 import com.altetec.wordbianj.module.template.wordslist.WordsListFragment
 import com.altetec.wordbianj.util.UriUtils
-import statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import ktx.showToast
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +51,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.viewModel = viewModel
         binding.lifecycleOwner = this@HomePageFragment
         topBar?.setTitle("")
-        StatusBarUtil.setLightMode(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // A true value gives a two-column grid. False or null gives a single column.
         if (viewModel.selectedTableShowItem.value == true) {
             binding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)

@@ -8,9 +8,9 @@ import com.ahzy.topon.TopOnGlobalCallBack
 import com.altetec.wordbianj.R
 import com.altetec.wordbianj.module.guide.GuideInFragment
 import com.altetec.wordbianj.module.home.HomeTabFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import prefs.getPrefBoolean
 import prefs.putPref
-import statusbar.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
     val progressBar by lazy { findViewById<ProgressBar>(R.id.pb) as ProgressBar }
@@ -41,8 +41,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.translucent(this)
-        StatusBarUtil.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         // Mirrors the splash load progress into the bar for as long as this activity is alive.
         getLoadProgress().observe(this) {

@@ -15,8 +15,8 @@ import com.altetec.wordbianj.data.bean.Template
 import com.altetec.wordbianj.databinding.FragmentWorkDetailTabBinding
 import com.altetec.wordbianj.module.base.MYBaseFragment
 
-import util.DisplayUtils
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -102,8 +102,8 @@ class WorkDetailTabFragment : MYBaseFragment<FragmentWorkDetailTabBinding, WorkD
             }
 
             ItabAdapter(context)
-            ItabAdapter.normalColor = DisplayUtils.dp2px(context, 0)
-            ItabAdapter.selectedColor = DisplayUtils.dp2px(context, 0)
+            ItabAdapter.normalColor = QMUIDisplayHelper.dp2px(context, 0)
+            ItabAdapter.selectedColor = QMUIDisplayHelper.dp2px(context, 0)
             // Must run after the adapter is set, because tab labels are read from getPageTitle.
             binding.tabLayout.setupWithViewPager(binding.viewPager)
 

@@ -20,8 +20,8 @@ import com.altetec.wordbianj.R
 import com.altetec.wordbianj.databinding.FragmentMemberBinding
 import com.altetec.wordbianj.module.home.HomeTabFragment
 
-import statusbar.StatusBarUtil
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 
@@ -56,8 +56,8 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         // banners.
         binding.banner.adapter = mImgAdapter
 
-        StatusBarUtil.setLightMode(activity)
-        StatusBarUtil.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
     }
 
     override fun onResume() {

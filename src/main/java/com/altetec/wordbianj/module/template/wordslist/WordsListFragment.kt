@@ -20,9 +20,9 @@ import com.altetec.wordbianj.databinding.FragmentWordsListBinding
 import com.altetec.wordbianj.module.base.MYBaseListFragment
 import com.altetec.wordbianj.module.usedetail.UseDetailFragment
 import com.altetec.wordbianj.module.workdetail.WorkDetailTabFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarUtil
 
 class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsListViewModel, ExamplePageBean>() {
     companion object {
@@ -104,8 +104,8 @@ class WordsListFragment : MYBaseListFragment<FragmentWordsListBinding, WordsList
         //注册支付相关
         lifecycle.addObserver(vipObserver)
 
-        StatusBarUtil.setDarkMode(activity)
-        StatusBarUtil.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarDarkMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
     }
 
     override val isRefreshEnabled: Boolean
