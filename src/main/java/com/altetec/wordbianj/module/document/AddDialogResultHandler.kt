@@ -14,18 +14,18 @@ class AddDialogResultHandler(
 ) : (Int) -> Unit {
 
     /**
-     * Any type except -1 is sent with the "w" marker and the current token. Both branches then
+     * Any file id except -1 is sent with the "w" marker and the current token. Both branches then
      * restore the add icon and cancel the dialog.
      */
-    override fun invoke(type: Int) {
-        if (type != -1) {
-            // If getTokenInfo returns null, the !! throws, so the icon reset and cancel below
+    override fun invoke(fileId: Int) {
+        if (fileId != -1) {
+            // If getAuthTokenInfo returns null, the !! throws, so the icon reset and cancel below
             // never run.
             CheckFileFragment.start(
                 fragment,
                 AuthTokenStore.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(),
                 "w",
-                "$type"
+                "$fileId"
             )
             fragment.binding.add.setImageDrawable(
                 bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add)

@@ -13,16 +13,16 @@ class BottomDialogResultHandler(
 ) : (Int) -> Unit {
 
     /**
-     * Any type except -1 is sent with the "w" marker and the token. The dialog is cancelled in
+     * Any file id except -1 is sent with the "w" marker and the token. The dialog is cancelled in
      * both cases. A null token info throws before the cancel.
      */
-    override fun invoke(type: Int) {
-        if (type != -1) {
+    override fun invoke(fileId: Int) {
+        if (fileId != -1) {
             CheckFileFragment.start(
                 fragment,
                 AuthTokenStore.getAuthTokenInfo(bottomDialog.requireContext())!!.finalToken(),
                 "w",
-                "$type"
+                "$fileId"
             )
             dialog?.cancel()
         } else {

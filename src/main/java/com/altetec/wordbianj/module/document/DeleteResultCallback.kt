@@ -26,12 +26,12 @@ class DeleteResultCallback(
      *
      * 200 表示删除成功，刷新列表；其他结果码表示删除失败，恢复选中状态。
      *
-     * @param i 结果码
+     * @param code 结果码
      */
-    private fun onDeleteResult(i: Int) {
+    private fun onDeleteResult(code: Int) {
         // Only exactly 200 counts as success; any other code, whatever its cause, takes the
         // failure branch.
-        if (i == 200) {
+        if (code == 200) {
             bindDialog.showToast("删除成功")
             fragment.viewModel.refresh()
         } else {
@@ -42,7 +42,7 @@ class DeleteResultCallback(
         }
     }
 
-    override fun invoke(i: Int) {
-        onDeleteResult(i)
+    override fun invoke(code: Int) {
+        onDeleteResult(code)
     }
 }

@@ -3,7 +3,6 @@ package com.altetec.wordbianj.module.document
 import android.app.Dialog
 import com.ahzy.common.common.AuthTokenStore
 import com.altetec.wordbianj.R
-import com.altetec.wordbianj.databinding.FragmentDocumentBinding
 import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -26,11 +25,10 @@ class DocAddResultHandler(
                 "s", result.toString()
             )
         }
-        (fragment.binding as FragmentDocumentBinding).add.setImageDrawable(
+        fragment.binding.add.setImageDrawable(
             bottomDialog.requireContext().resources.getDrawable(R.drawable.document_ic_add)
         )
-        // The add icon is reset for every result before the cancel. The binding cast throws if it
-        // is not a FragmentDocumentBinding.
+        // The add icon is reset for every result before the cancel.
         dialog?.cancel()
     }
 }

@@ -49,8 +49,8 @@ class DocumentAddDialogBinder(
         documentDialogAddBinding.cancel.setOnClickListener { onCloseClick(fragment, bottomDialog, dialog, it) }
         // Each add button has its own VIP prompt binder and follow-up handler, though all three
         // share the same gate.
-        documentDialogAddBinding.documentDialogWAdd.setOnClickListener { onWechatAddClick(fragment, bottomDialog, dialog, it) }
-        documentDialogAddBinding.documentDialogPAdd.setOnClickListener { onPengAddClick(fragment, bottomDialog, dialog, it) }
+        documentDialogAddBinding.documentDialogWAdd.setOnClickListener { onWAddClick(fragment, bottomDialog, dialog, it) }
+        documentDialogAddBinding.documentDialogPAdd.setOnClickListener { onPAddClick(fragment, bottomDialog, dialog, it) }
         documentDialogAddBinding.documentDialogXAdd.setOnClickListener { onXAddClick(fragment, bottomDialog, dialog, it) }
     }
 
@@ -106,7 +106,7 @@ class DocumentAddDialogBinder(
      * @param bottomDialog 底部对话框实例
      * @param dialog   底部对话框，点击后进行取消操作
     */
-    private fun onWechatAddClick(
+    private fun onWAddClick(
         fragment: DocumentFragment,
         bottomDialog: CommonBottomDialog<DocumentDialogAddBinding>,
         dialog: Dialog?,
@@ -137,7 +137,7 @@ class DocumentAddDialogBinder(
             AutoLoginAndVipUtil.checkLoginAndVip(
                 fragment.requireActivity(),
                 MemberFragment::class.java,
-                success = BottomDialogAdAction(fragment, bottomDialog, dialog)
+                success = BottomDialogVipAction(fragment, bottomDialog, dialog)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
@@ -166,7 +166,7 @@ class DocumentAddDialogBinder(
      * @param bottomDialog 底部对话框实例
      * @param dialog   底部对话框，点击后进行取消操作
     */
-    private fun onPengAddClick(
+    private fun onPAddClick(
         fragment: DocumentFragment,
         bottomDialog: CommonBottomDialog<DocumentDialogAddBinding>,
         dialog: Dialog?,
@@ -200,8 +200,8 @@ class DocumentAddDialogBinder(
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
-        // The P button requests type "p", and its result goes to PhotoAddResultHandler.
-        fragment.viewModel.requestBlankTemplate("p", PhotoAddResultHandler(fragment, bottomDialog, dialog))
+        // The P button requests type "p", and its result goes to PptAddResultHandler.
+        fragment.viewModel.requestBlankTemplate("p", PptAddResultHandler(fragment, bottomDialog, dialog))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

@@ -7,7 +7,7 @@ import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * 请求选择结果，有效时发送文件检查请求，随后关闭弹窗
+ * 请求新建空白表格，得到文件 id 时打开文件检查页，随后关闭弹窗
  */
 class DocumentBottomChoiceRequest(
     private val fragment: DocumentFragment,

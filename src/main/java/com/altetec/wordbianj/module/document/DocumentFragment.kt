@@ -92,7 +92,7 @@ class DocumentFragment :
 
 
     fun onCreateStyle(type: String) {
-        // createType is 0 for a style, 1 for a file and 2 for a folder, and refresh reloads with
+        // countLiveData is 0 for a style, 1 for a file and 2 for a folder, and refresh reloads with
         // the new values.
         viewModel.countLiveData.value = 0
         viewModel.keywordLiveData.value = type
@@ -294,10 +294,10 @@ class DocumentFragment :
             // uri --> inputStream --> outputStream
             val fileName = getPath(requireContext(), uri)
 
-            val pfd = requireContext().contentResolver.openInputStream(uri!!)
+            val inputStream = requireContext().contentResolver.openInputStream(uri!!)
             val baseDir = requireContext().filesDir
             val outFile = File(baseDir, fileName)
-            val runCatching = kotlin.runCatching {
+            val copyResult = runCatching {
                 // The copy target must resolve inside filesDir. Appending the separator keeps a
                 // sibling such as "files2" from passing the prefix test, and a name like "../x"
                 // fails it. The exception lands in runCatching, so nothing is uploaded.
@@ -310,18 +310,19 @@ class DocumentFragment :
                 // read returns -1 at end of stream, which ends the loop. Data is copied in
                 // 4096-byte chunks; use closes the output stream, also when the copy fails.
                 fileOutputStream.use {
-                    while (pfd!!.read(buffer).also { length = it } > 0) {
+                    while (inputStream!!.read(buffer).also { length = it } > 0) {
                         fileOutputStream.write(buffer, 0, length)
                     }
                 }
                 // Close the input stream
-                pfd!!.close()
+                inputStream!!.close()
             }
-            if (runCatching.isSuccess) {
+            if (copyResult.isSuccess) {
                 //上传文件(只能上传pdf、word、execl、ppt)
-                val type = getType(x0OrEmpty(outFile))!!
+                val type = getType(getMimeTypeOrEmpty(outFile))!!
                 // "e" covers every MIME type outside pdf, presentation, spreadsheet and Word,
-                // including the empty string that x0OrEmpty returns for an unknown extension.
+                // including the empty string that getMimeTypeOrEmpty returns for an unknown
+                // extension.
                 if (type == "e") {
                     outFile.delete()
                     showToast("文件打开失败!")
@@ -348,14 +349,14 @@ class DocumentFragment :
                     }
                 }
             }
-            runCatching.exceptionOrNull()?.run {
+            copyResult.exceptionOrNull()?.run {
                 Log.d(logTag, "onActivityResult: $this")
-                pfd?.close()
+                inputStream?.close()
             }
         }
     }
 
-    private fun x0OrEmpty(file: File): String {
+    private fun getMimeTypeOrEmpty(file: File): String {
         // 无法识别的类型按空字符串处理，交给 getType 判定为不支持
         return getMimeType(file) ?: ""
     }

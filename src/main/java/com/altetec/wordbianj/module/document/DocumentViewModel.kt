@@ -55,8 +55,7 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
         }
         val keyword = keywordLiveData.value.toString()
         // Throws if the server list holds a null entry.
-        val data = mainApi.getDocumentList(keyword).data.toList().map { DocumentInfoWrap(it!!) }
-        return data
+        return mainApi.getDocumentList(keyword).data.toList().map { DocumentInfoWrap(it!!) }
     }
 
     override fun onCleared() {
@@ -86,9 +85,9 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
     fun uploadFile(file: File, type: String, callback: (Int) -> Unit) {
         val body = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         execute {
-            val bodyFile = MultipartBody.Part.createFormData("file", file.name, body)
-            val data = MultipartBody.Part.createFormData("type", type)
-            mainApi.postUpload(bodyFile, data)
+            val filePart = MultipartBody.Part.createFormData("file", file.name, body)
+            val typePart = MultipartBody.Part.createFormData("type", type)
+            mainApi.postUpload(filePart, typePart)
         }.onSuccess {
             // The callback gets the response's data field, not its code. Any failure reports -1.
             callback(it?.data!!)
@@ -249,10 +248,10 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
         @SuppressLint("SetTextI18n")
         @JvmStatic
         @BindingAdapter(value = ["bindGoodTime", "bindGoodIsTime"])
-        fun bindGoodTime(textView: TextView, time: Int?, mIs: Boolean) {
-            AdLogger.debug("******************$mIs******************")
+        fun bindGoodTime(textView: TextView, time: Int?, isTime: Boolean) {
+            AdLogger.debug("******************$isTime******************")
             AdLogger.debug("******************$time******************")
-            if (mIs) {
+            if (isTime) {
                 // One countdown at a time: binding again stops the loop of the earlier binding.
                 getCountDownJob()?.cancel()
                 setCountDownJob(MainScope().launch {

@@ -8,7 +8,7 @@ class DocumentViewModelOwner(
     private val fragment: Fragment,
 ) : () -> ViewModelOwner {
     /**
-     * Keeps only the fragment; b.b runs on each invocation.
+     * Keeps only the fragment; ViewModelOwner.from runs on each invocation.
      */
     override fun invoke(): ViewModelOwner = ViewModelOwner.from(fragment)
 }

@@ -43,7 +43,7 @@ class DocumentVipDialogBinder(
                 MemberFragment::class.java
             ) {
                 fragment.viewModel.requestBlankTemplate("s") {
-                    // A choice of -1 sends no check, but the dialog is still cancelled. If no auth
+                    // A file id of -1 sends no check, but the dialog is still cancelled. If no auth
                     // token info is found, !! throws here.
                     if (it != -1) CheckFileFragment.start(
                         fragment,

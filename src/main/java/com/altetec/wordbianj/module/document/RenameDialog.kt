@@ -14,10 +14,10 @@ class RenameDialog(
     private val fragment: DocumentFragment,
 ) : (CommonBindDialog<RenameDialogLayoutBinding>) -> Unit {
     /**
-     * Receives the dialog as `v`; setup runs each time this is invoked.
+     * Receives the dialog as `bindDialog`; setup runs each time this is invoked.
      */
-    override fun invoke(v: CommonBindDialog<RenameDialogLayoutBinding>) {
-        v.apply {
+    override fun invoke(bindDialog: CommonBindDialog<RenameDialogLayoutBinding>) {
+        bindDialog.apply {
             setLayoutId(R.layout.rename_dialog_layout)
             setOutCancel(true)
             setWidthScale(0.7f)

@@ -80,7 +80,7 @@ class RenameDialogBinder(
         // The raw input text is used without trimming, so leading and trailing spaces reach the
         // check unchanged.
         val text = renameDialogLayoutBinding.simulatorNameEt.text.toString()
-        // The name is valid only when filterIllegalChars removes nothing and the text is not
+        // The name is valid only when sanitizeFileName removes nothing and the text is not
         // empty. Input that the filter changes is rejected outright, not silently cleaned.
         if (text == fragment.sanitizeFileName(text) && text.isNotEmpty()) {
             // Throws if the document has no id. The result is handled later by

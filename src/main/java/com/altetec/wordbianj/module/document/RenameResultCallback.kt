@@ -26,12 +26,12 @@ class RenameResultCallback(
      *
      * 200 表示重命名成功，刷新列表；其他结果码表示重命名失败，恢复选中状态。
      *
-     * @param i 结果码
+     * @param code 结果码
      */
-    private fun onRenameResult(i: Int) {
+    private fun onRenameResult(code: Int) {
         // Only exactly 200 counts as success; any other code clears the selection and shows the
         // failure toast.
-        if (i == 200) {
+        if (code == 200) {
             bindDialog.showToast("重命名成功")
             fragment.viewModel.refresh()
         } else {
@@ -40,8 +40,8 @@ class RenameResultCallback(
         }
     }
 
-    override fun invoke(i: Int) {
-        onRenameResult(i)
+    override fun invoke(code: Int) {
+        onRenameResult(code)
     }
 
 }

@@ -14,7 +14,7 @@ class RewardCallback(
     private val fragment: DocumentFragment,
     private val bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>,
 ) : (Boolean) -> Unit {
-    override fun invoke(confirmed: Boolean) {
+    override fun invoke(isVerify: Boolean) {
         wrap.select.set(false)
         // Token, type and id must be non-null here; the id is passed as text.
         CheckFileFragment.start(

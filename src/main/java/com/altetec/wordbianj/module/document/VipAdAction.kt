@@ -11,13 +11,13 @@ class VipAdAction(
 ) : (Boolean) -> Unit {
 
     /**
-     * The Boolean from the earned callback does not change the path. The "w" limit check always
-     * decides.
+     * The Boolean from the earned callback does not change the path: a blank "w" document is
+     * always requested.
      */
-    override fun invoke(isVip: Boolean) {
+    override fun invoke(isVerify: Boolean) {
         fragment.viewModel.requestBlankTemplate(
             "w",
-            BuyResultHandler(fragment, bindDialog, dialog)
+            VipAdResultHandler(fragment, bindDialog, dialog)
         )
     }
 }

@@ -12,8 +12,8 @@ class VipDialog(
     private val wrap: DocumentInfoWrap,
     private val fragment: DocumentFragment,
 ) : (CommonBindDialog<DialogGotoVipOrWaitBinding>) -> Unit {
-    override fun invoke(v: CommonBindDialog<DialogGotoVipOrWaitBinding>) {
-        v.apply {
+    override fun invoke(bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>) {
+        bindDialog.apply {
             setLayoutId(R.layout.dialog_goto_vip_or_wait)
             setDimAmount(0.8f)
             // `this` is passed so the handlers can reach the dialog's context and ads.

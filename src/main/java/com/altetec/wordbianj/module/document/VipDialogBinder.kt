@@ -44,9 +44,9 @@ class VipDialogBinder(
             view: View
         ) {
             // Both close buttons dismiss the dialog and then request the "inter_close_dialog"
-            // interstitial. Only the empty start callback differs.
+            // interstitial. Only the empty after-close callback differs.
             dialog?.dismiss()
-            bindDialog.showAdForFragment("inter_close_dialog", successAction = NoOpClickActionA)
+            bindDialog.showAdForFragment("inter_close_dialog", successAction = VipCancelAdNoopAction)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -58,7 +58,7 @@ class VipDialogBinder(
             view: View
         ) {
             dialog?.dismiss()
-            bindDialog.showAdForFragment("inter_close_dialog", successAction = NoOpClickActionB)
+            bindDialog.showAdForFragment("inter_close_dialog", successAction = VipCloseAdNoopAction)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -71,7 +71,8 @@ class VipDialogBinder(
             view: View
         ) {
             // The dialog stays open here. VipAdAction runs only when the rewarded ad's earned
-            // callback fires; it checks the "w" limit and then cancels the dialog.
+            // callback fires; it requests a blank "w" document and VipAdResultHandler then
+            // cancels the dialog.
             bindDialog.showRewardedAdForFragment(
                 "ad_reword_document",
                 successAction = VipAdAction(fragment, bindDialog, dialog)
@@ -88,11 +89,11 @@ class VipDialogBinder(
             view: View
         ) {
             // Opens the member page, logging in first if needed. A successful purchase runs
-            // RewardAdAction, which checks the "w" limit again before sending.
+            // VipMemberAction, which requests a blank "w" document before sending.
             AutoLoginAndVipUtil.checkLoginAndVip(
                 fragment.requireActivity(),
                 cls = MemberFragment::class.java,
-                success = RewardAdAction(fragment, bindDialog, dialog)
+                success = VipMemberAction(fragment, bindDialog, dialog)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

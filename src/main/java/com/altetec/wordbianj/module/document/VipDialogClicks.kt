@@ -42,11 +42,12 @@ class VipDialogClicks(
                     successAction = RewardCallback(wrap, fragment, bindDialog)
                 )
             }
-            // RewardAction runs only through the success callback of the login and VIP check.
+            // VipOpenDocumentAction runs only through the success callback of the login and VIP
+            // check.
             downAction.setOnClickListener {
                 AutoLoginAndVipUtil.checkLoginAndVip(fragment.requireActivity(),
                     MemberFragment::class.java,
-                    success = RewardAction(wrap, fragment, bindDialog))
+                    success = VipOpenDocumentAction(wrap, fragment, bindDialog))
             }
         }
     }

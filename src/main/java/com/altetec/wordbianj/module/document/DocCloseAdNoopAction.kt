@@ -1,7 +1,7 @@
 package com.altetec.wordbianj.module.document
 
 /** Doc 对话框关闭广告的空回调。 */
-class CloseAdNoopAction2 : () -> Unit {
+class DocCloseAdNoopAction : () -> Unit {
     /**
      * Nothing is reset here, unlike DocAddResultHandler, which restores the add icon.
      */

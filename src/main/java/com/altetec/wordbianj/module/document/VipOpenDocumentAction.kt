@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Login/VIP success handler: deselects the document, then opens the check screen.
  */
-class RewardAction(
+class VipOpenDocumentAction(
     private val wrap: DocumentInfoWrap,
     private val fragment: DocumentFragment,
     private val bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>,

@@ -4,19 +4,20 @@ import android.app.Dialog
 import com.altetec.wordbianj.databinding.DialogGotoVipOrWaitBinding
 import com.rainy.dialog.CommonBindDialog
 
-class RewardAdAction(
+class VipMemberAction(
     private val fragment: DocumentFragment,
     private val bindDialog: CommonBindDialog<DialogGotoVipOrWaitBinding>,
     private val dialog: Dialog?
 ) : () -> Unit {
 
     /**
-     * Runs after a purchase succeeds. It sends only after the "w" limit check returns a type.
+     * Runs after a purchase succeeds: requests a blank "w" document, whose file id goes to
+     * VipMemberResultHandler.
      */
     override fun invoke() {
         fragment.viewModel.requestBlankTemplate(
             "w",
-            RewardAdResultHandler(fragment, bindDialog, dialog)
+            VipMemberResultHandler(fragment, bindDialog, dialog)
         )
     }
 }

@@ -4,14 +4,14 @@ import android.app.Dialog
 import com.altetec.wordbianj.databinding.DocumentDialogAddBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-class BottomDialogAdAction(
+class BottomDialogVipAction(
     private val fragment: DocumentFragment,
     private val bottomDialog: CommonBottomDialog<DocumentDialogAddBinding>,
     private val dialog: Dialog?
 ) : () -> Unit {
 
     /**
-     * Defers the send until the "w" ad-limit check reports a type to BottomDialogResultHandler.
+     * Requests a blank "w" document; BottomDialogResultHandler gets its file id.
      */
     override fun invoke() {
         fragment.viewModel.requestBlankTemplate(
