@@ -54,7 +54,7 @@ object AppModules {
         // single caches the first instance, so RetrofitServiceProvider is built once, lazily, on
         // the first request for MainApi, and every later get() shares that same MainApi.
         single<MainApi> {
-            RetrofitServiceProvider().mainApi1
+            RetrofitServiceProvider().mainApi
         }
     }
 

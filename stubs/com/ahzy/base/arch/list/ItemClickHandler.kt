@@ -5,5 +5,5 @@ package com.ahzy.base.arch.list
 import android.view.View
 
 interface ItemClickHandler<T> {
-    fun onItemClick(itemView: View, view: View, t: T, position: Int)
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }

@@ -13,5 +13,5 @@ class RetrofitServiceProvider : h_2() {
     /**
      * A getter, so each access calls genRetrofitClient() again; keep the result if reused.
      */
-    val mainApi1: MainApi get() = genRetrofitClient().create(MainApi::class.java)
+    val mainApi: MainApi get() = genRetrofitClient().create(MainApi::class.java)
 }

@@ -30,7 +30,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     private var emptyView: View? = null
 
-    override fun onItemClick(itemView: View, view: View, t: T, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: T, position: Int) {
     }
 
     open fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
@@ -38,7 +38,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
     open fun pageStateBuilder(): PageState.Builder = PageState.Builder()
 
     /** The lifecycle owner for the item bindings. */
-    fun T(): LifecycleOwner? = if (view != null) viewLifecycleOwner else this
+    fun itemLifecycleOwner(): LifecycleOwner? = if (view != null) viewLifecycleOwner else this
 
     @Suppress("UNCHECKED_CAST")
     override fun initView(view: View, savedInstanceState: Bundle?) {

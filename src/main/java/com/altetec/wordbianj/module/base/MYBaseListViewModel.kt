@@ -5,18 +5,18 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Base of the list view models: refresh() loads loadTemplates() into itemsLiveData, which the
+ * Base of the list view models: refresh() loads loadItems() into itemsLiveData, which the
  * list fragment submits to its adapter.
  */
 open class MYBaseListViewModel(app: Application) : MYBaseViewModel(app) {
 
     val itemsLiveData = MutableLiveData<List<Any?>>()
 
-    open suspend fun loadTemplates(): List<Any?> = emptyList()
+    open suspend fun loadItems(): List<Any?> = emptyList()
 
     fun refresh() {
         execute {
-            loadTemplates()
+            loadItems()
         }.onSuccess {
             itemsLiveData.value = it ?: emptyList()
         }.onError {

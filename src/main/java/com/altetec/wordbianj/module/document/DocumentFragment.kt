@@ -29,7 +29,7 @@ import com.altetec.wordbianj.module.home_page.check_file.CheckFileFragment
 import com.altetec.wordbianj.module.login.UserLoginActivity
 import com.altetec.wordbianj.module.mine.MineFragment
 import com.altetec.wordbianj.module.mine.member.MemberFragment
-import com.altetec.wordbianj.util.UriUtils.getPath
+import com.altetec.wordbianj.util.UriUtils.getFileName
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.bottomDialog
 import com.rainy.dialog.commonDialog
@@ -142,27 +142,27 @@ class DocumentFragment :
         bottomDialog(ShareDialog(url)).show(this)
     }
 
-    override fun onItemClick(itemView: View, view: View, t: DocumentInfoWrap, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: DocumentInfoWrap, position: Int) {
         when (view.id) {
             R.id.document_id_more -> {
-                checkVip(this, SelectToggle(t, this))
+                checkVip(this, SelectToggle(item, this))
             }
 
             R.id.document_id_rename -> {
                 checkVip(this) {
-                    if (it) showRenameDialog(t)
+                    if (it) showRenameDialog(item)
                 }
 
             }
 
             R.id.document_id_delete -> {
                 checkVip(this) {
-                    if (it) showDeleteDialog(t)
+                    if (it) showDeleteDialog(item)
                 }
             }
 
             R.id.document_id_share -> {
-                checkVip(this, CopyLink(t, this))
+                checkVip(this, CopyLink(item, this))
             }
 
             else
@@ -175,17 +175,17 @@ class DocumentFragment :
                         UserLoginActivity.start(this)
                         return
                     }
-                    t.select.set(false)
+                    item.select.set(false)
                     CheckFileFragment.start(
                         this,
                         AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
-                        t.document.type!!,
-                        t.document.id!!.toString()
+                        item.document.type!!,
+                        item.document.id!!.toString()
                     )
                     return
                 }
 
-                if (ConfigUtil.getSwitch("dailog_show")) commonDialog(VipDialog(t, this)).show(this)
+                if (ConfigUtil.getSwitch("dailog_show")) commonDialog(VipDialog(item, this)).show(this)
 
             }
         }
@@ -292,7 +292,7 @@ class DocumentFragment :
             val uri = data?.data
             // 获取文件的系统uri
             // uri --> inputStream --> outputStream
-            val fileName = getPath(requireContext(), uri)
+            val fileName = getFileName(requireContext(), uri)
 
             val inputStream = requireContext().contentResolver.openInputStream(uri!!)
             val baseDir = requireContext().filesDir

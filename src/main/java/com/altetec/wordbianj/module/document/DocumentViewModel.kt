@@ -147,7 +147,7 @@ class DocumentViewModel(app: Application, private val mainApi: MainApi) : MYBase
         return setOf("BUY_DURATION")
     }
 
-    override suspend fun loadTemplates(): List<DocumentInfoWrap> {
+    override suspend fun loadItems(): List<DocumentInfoWrap> {
         documents = fetchDocuments()
         // Newest modifyTime first; equal times (modifyTime is in seconds) keep the server's order.
         return documents!!.sortedByDescending { it.document.modifyTime }

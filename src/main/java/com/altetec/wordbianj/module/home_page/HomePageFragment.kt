@@ -191,10 +191,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         if (PermissionsUtil.hasPermission(requireContext(), *permissions)) {
             if (!AhzyLib.isLoggedIn(requireContext())) {
                 AhzyLoginActivity.launch(loginObserver, requireContext()) {
-                    val ai = Intent(Intent.ACTION_OPEN_DOCUMENT)
-                    ai.type = "*/*"
-                    ai.addCategory(Intent.CATEGORY_OPENABLE)
-                    startActivityForResult(ai, requestCode)
+                    val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
+                    intent.type = "*/*"
+                    intent.addCategory(Intent.CATEGORY_OPENABLE)
+                    startActivityForResult(intent, requestCode)
                 }
             }else {
                 val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -220,10 +220,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     )  {
                         if (!AhzyLib.isLoggedIn(requireContext())) {
                             AhzyLoginActivity.launch(loginObserver, requireContext()) {
-                                val ai = Intent(Intent.ACTION_OPEN_DOCUMENT)
-                                ai.type = "*/*"
-                                ai.addCategory(Intent.CATEGORY_OPENABLE)
-                                startActivityForResult(ai, requestCode)
+                                val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
+                                intent.type = "*/*"
+                                intent.addCategory(Intent.CATEGORY_OPENABLE)
+                                startActivityForResult(intent, requestCode)
                             }
                         }else {
                             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -243,7 +243,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // 用户选择了一个文档文件
             // 获取文档的Uri，并进行相关操作
 
-            val fileName: String = UriUtils.getPath(requireContext(), uri)
+            val fileName: String = UriUtils.getFileName(requireContext(), uri)
             // 打开文件输入流
             val inputStream = requireContext().contentResolver.openInputStream(uri!!)
 
@@ -289,7 +289,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         this@HomePageFragment.showToast("文件不可大于100M!")
                         return
                     }
-                    viewModel.check(outputFile, type) {
+                    viewModel.uploadFile(outputFile, type) {
                         // The copy is sent once this runs. -1 means the import failed. Otherwise
                         // the event switches to tab 1.
                         outputFile.delete()

@@ -32,7 +32,7 @@ class HomePageViewModel(app: Application, private val mainApi: MainApi) : MYBase
     }
 
     /** Uploads [file] as a document of [type]; the callback gets the new id, or -1. */
-    fun check(file: File, type: String, callback: (Int) -> Unit) {
+    fun uploadFile(file: File, type: String, callback: (Int) -> Unit) {
         val body = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         execute {
             val bodyFile = MultipartBody.Part.createFormData("file", file.name, body)

@@ -42,8 +42,8 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
         return false
     }
 
-    override fun onItemClick(itemView: View, bindingView: View, t: Template, position: Int) {
-        UseDetailFragment.start(this,t.name.toString())
+    override fun onItemClick(itemView: View, view: View, item: Template, position: Int) {
+        UseDetailFragment.start(this,item.name.toString())
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

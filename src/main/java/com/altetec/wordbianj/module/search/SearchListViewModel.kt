@@ -16,7 +16,7 @@ class SearchListViewModel(
     val searchText = MutableLiveData("")
     val loading = MutableLiveData(false)
 
-    override suspend fun loadTemplates(): List<Template> {
+    override suspend fun loadItems(): List<Template> {
         val listW = api.getTemplateList("w").data
         val listS = api.getTemplateList("s").data
         val listP = api.getTemplateList("p").data

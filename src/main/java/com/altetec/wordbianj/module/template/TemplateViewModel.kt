@@ -19,8 +19,8 @@ class TemplateViewModel(
     val user = MutableLiveData(AhzyLib.getUser(app))
     private var tabListener: TabChangeListener? = null
 
-    fun setTabChangeListener(viewModelAction: TabChangeListener) {
-        tabListener = viewModelAction
+    fun setTabChangeListener(listener: TabChangeListener) {
+        tabListener = listener
     }
 
     /**

@@ -73,7 +73,7 @@ class UseDetailFragment :
 
     private val mAdapter: CommonAdapter<Template> by lazy {
         object : CommonAdapter<Template>(
-            T(),
+            itemLifecycleOwner(),
             BR.viewModel,
             BR.onItemClickListener,
             bindings = mapOf(
@@ -270,7 +270,7 @@ class UseDetailFragment :
      * Handles the same three view ids as the adapter's onItemClick, with the same rules for each
      * button.
      */
-    override fun onItemClick(itemView: View, view: View, t: Template, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Template, position: Int) {
         when (view.id) {
             R.id.vip_open -> {
                 AutoLoginAndVipUtil.checkLoginAndVip(requireActivity(), MemberFragment::class.java) {
@@ -284,13 +284,13 @@ class UseDetailFragment :
                         { false },
                         {
                             // Same handling of the result as in the adapter: -1 stops, and the
-                            // token and t.type must both be non-null.
-                            viewModel.useTemplate(t.id.toString()) { result ->
+                            // token and item.type must both be non-null.
+                            viewModel.useTemplate(item.id.toString()) { result ->
                                 if (result != -1) {
                                     CheckFileFragment
                                         .start(this,
                                             com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
-                                            t.type!!,
+                                            item.type!!,
                                             result.toString()
                                         )
                                 }
@@ -316,12 +316,12 @@ class UseDetailFragment :
                     { },
                     { false },
                     {
-                        viewModel.useTemplate(t.id.toString()){ result ->
+                        viewModel.useTemplate(item.id.toString()){ result ->
                             if (result != -1) {
                                 CheckFileFragment
                                     .start(this,
                                         com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
-                                        t.type!!,
+                                        item.type!!,
                                         result.toString()
                                     )
 
@@ -344,12 +344,12 @@ class UseDetailFragment :
                         { },
                         { false },
                         {
-                            viewModel.useTemplate(t.id.toString()) { result ->
+                            viewModel.useTemplate(item.id.toString()) { result ->
                                 if (result != -1) {
                                     CheckFileFragment
                                         .start(this,
                                             com.ahzy.common.common.AuthTokenStore.getAuthTokenInfo(requireContext())!!.finalToken(),
-                                            t.type!!,
+                                            item.type!!,
                                             result.toString()
                                         )
 

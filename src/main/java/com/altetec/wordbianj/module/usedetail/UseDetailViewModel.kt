@@ -22,7 +22,7 @@ class UseDetailViewModel(app: Application, private val api: MainApi, bundle: Bun
 
 
     // Gathers the templates of the "w", "s" and "p" lists and keeps those named like the title type.
-    override suspend fun loadTemplates(): List<Template> {
+    override suspend fun loadItems(): List<Template> {
         // Clearing first matters because templates is a field kept between loads; without it every
         // reload would add the same templates again.
         templates.clear()

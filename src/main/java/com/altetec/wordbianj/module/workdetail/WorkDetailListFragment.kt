@@ -53,7 +53,7 @@ class WorkDetailListFragment :
         createCommonAdapter(BR.viewModel, R.layout.item_template, BR.onItemClickListener)
 
     /**
-     * loadTemplates returns the whole list in one call, so there is nothing to page.
+     * loadItems returns the whole list in one call, so there is nothing to page.
      */
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -79,9 +79,9 @@ class WorkDetailListFragment :
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Template,
+        item: Template,
         position: Int
     ) {
-        UseDetailFragment.start(this, t.name.toString())
+        UseDetailFragment.start(this, item.name.toString())
     }
 }

@@ -21,7 +21,7 @@ class WorkDetailListViewModel(
     val templateType: String =
         bundle.getString("INTENT_TEMPLATE_TYPE") ?: "全部"
 
-    override suspend fun loadTemplates(): List<Template> {
+    override suspend fun loadItems(): List<Template> {
         val pages = mainApi.getTemplateList(wordType).data
         if (templateType == "全部") {
             return mutableListOf<Template>().also { list ->

@@ -41,9 +41,9 @@ class DocumentRulesTest : AppDriver() {
             DocumentResponse(200, served, "success")
         } as MainApi
         val viewModel = DocumentViewModel(app, api)
-        assertEquals(emptyList<Any>(), runBlocking { viewModel.loadTemplates() })
+        assertEquals(emptyList<Any>(), runBlocking { viewModel.loadItems() })
         AhzyLib.setUser(app, User(id = "local", nickName = null, avatarUrl = null, token = "t"))
-        assertEquals(listOf(2, 4, 3, 1), runBlocking { viewModel.loadTemplates() }.map { it.document.id })
+        assertEquals(listOf(2, 4, 3, 1), runBlocking { viewModel.loadItems() }.map { it.document.id })
     }
 
     @Test

@@ -18,6 +18,6 @@ class WordsListViewModel(
     val wordType: String = bundle.getString("INTENT_WORD_TYPE") ?: "w"
 
     // The template packages (one per category) of this word type.
-    override suspend fun loadTemplates(): List<ExamplePageBean> =
+    override suspend fun loadItems(): List<ExamplePageBean> =
         mainApi.getTemplateList(wordType).data
 }
