@@ -43,9 +43,9 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
-  private MemberClickListener mPageOnClickMememberAndroidViewViewOnClickListener;
+  private MemberClickListener mPageToMemberAndroidViewViewOnClickListener;
 
-  private MineClickListener mPageOnClickMineAndroidViewViewOnClickListener;
+  private MineClickListener mPageToMineAndroidViewViewOnClickListener;
 
   @NonNull
   private final FrameLayout mboundView0;
@@ -314,23 +314,23 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelOTemplateType((MutableLiveData<String>) object, fieldId);
+        return onChangeViewModelKeywordLiveData((MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeViewModelGoodInfoWrap((MutableLiveData<GoodInfoWrap>) object, fieldId);
+        return onChangeViewModelSelectedGoodLiveData((MutableLiveData<GoodInfoWrap>) object, fieldId);
       case 2 :
-        return onChangeViewModelOtest1((MutableLiveData<java.lang.Integer>) object, fieldId);
+        return onChangeViewModelCountLiveData((MutableLiveData<java.lang.Integer>) object, fieldId);
       case 3 :
         return onChangeCountDown((MutableLiveData<java.lang.Long>) object, fieldId);
       case 4 :
-        return onChangeViewModelOUser((MutableLiveData<User>) object, fieldId);
+        return onChangeViewModelUserLiveData((MutableLiveData<User>) object, fieldId);
       case 5 :
-        return onChangeViewModelOUser1((MutableLiveData<User>) object, fieldId);
+        return onChangeViewModelUserLiveData1((MutableLiveData<User>) object, fieldId);
       case 6 :
-        return onChangeViewModelOCountDown((MutableLiveData<java.lang.Long>) object, fieldId);
+        return onChangeViewModelCountDownLiveData((MutableLiveData<java.lang.Long>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelOTemplateType(MutableLiveData<String> ViewModelOTemplateType, int fieldId) {
+  private boolean onChangeViewModelKeywordLiveData(MutableLiveData<String> ViewModelKeywordLiveData, int fieldId) {
     // Only BR._all, a change of the whole LiveData value, marks the view dirty; any other id is
     // ignored.
     if (fieldId == BR._all) {
@@ -341,7 +341,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     }
     return false;
   }
-  private boolean onChangeViewModelGoodInfoWrap(MutableLiveData<GoodInfoWrap> ViewModelGoodInfoWrap, int fieldId) {
+  private boolean onChangeViewModelSelectedGoodLiveData(MutableLiveData<GoodInfoWrap> ViewModelSelectedGoodLiveData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -350,7 +350,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     }
     return false;
   }
-  private boolean onChangeViewModelOtest1(MutableLiveData<java.lang.Integer> ViewModelOtest1, int fieldId) {
+  private boolean onChangeViewModelCountLiveData(MutableLiveData<java.lang.Integer> ViewModelCountLiveData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -368,7 +368,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     }
     return false;
   }
-  private boolean onChangeViewModelOUser(MutableLiveData<User> ViewModelOUser, int fieldId) {
+  private boolean onChangeViewModelUserLiveData(MutableLiveData<User> ViewModelUserLiveData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -377,7 +377,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     }
     return false;
   }
-  private boolean onChangeViewModelOUser1(MutableLiveData<User> ViewModelOUser1, int fieldId) {
+  private boolean onChangeViewModelUserLiveData1(MutableLiveData<User> ViewModelUserLiveData1, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -386,7 +386,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     }
     return false;
   }
-  private boolean onChangeViewModelOCountDown(MutableLiveData<java.lang.Long> ViewModelOCountDown, int fieldId) {
+  private boolean onChangeViewModelCountDownLiveData(MutableLiveData<java.lang.Long> ViewModelCountDownLiveData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
@@ -407,9 +407,9 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     }
     DocumentFragment page = mPage;
     DocumentViewModel viewModel = mViewModel;
-    MineClickListener pageOnClickMineListener = null;
-    MemberClickListener pageOnClickMememberListener = null;
-    String viewModelOTemplateTypeValue = null;
+    MineClickListener pageToMineListener = null;
+    MemberClickListener pageToMemberListener = null;
+    String viewModelKeywordLiveDataValue = null;
     boolean templateTypeIsF = false;
     boolean templateTypeIsS = false;
     boolean templateTypeIsP = false;
@@ -419,20 +419,20 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     String templateTypeSColor = null;
     String templateTypePColor = null;
     String templateTypeWColor = null;
-    GoodInfoWrap viewModelGoodInfoWrapValue = null;
-    GoodInfo viewModelGoodInfoWrapGoodInfo = null;
-    String viewModelGoodInfoWrapGoodInfoMemberType = null;
+    GoodInfoWrap viewModelSelectedGoodLiveDataValue = null;
+    GoodInfo viewModelSelectedGoodLiveDataGoodInfo = null;
+    String viewModelSelectedGoodLiveDataGoodInfoMemberType = null;
     int memberTypeIsZero = 0;
-    int viewModelOtest1Value = 0;
-    boolean otest1IsZero = false;
-    boolean otest1IsOne = false;
-    String otest1ZeroColor = null;
-    String otest1OneColor = null;
-    User viewModelOUserValue = null;
-    String viewModelOUserAvatarUrl = null;
-    User viewModelOUser1Value = null;
-    boolean viewModelOUser1NotMStatus = false;
-    long viewModelOCountDownValue = 0L;
+    int viewModelCountLiveDataValue = 0;
+    boolean countIsZero = false;
+    boolean countIsOne = false;
+    String countZeroColor = null;
+    String countOneColor = null;
+    User viewModelUserLiveDataValue = null;
+    String viewModelUserLiveDataAvatarUrl = null;
+    User viewModelUserLiveData1Value = null;
+    boolean viewModelUserLiveData1NotMStatus = false;
+    long viewModelCountDownLiveDataValue = 0L;
     String realPriceText = null;
     String memberPriceText = null;
 
@@ -441,21 +441,21 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     if ((dirtyFlags & 0x280L) != 0) {
             if (page != null) {
                 // read page::toMine
-                pageOnClickMineListener = mPageOnClickMineAndroidViewViewOnClickListener;
+                pageToMineListener = mPageToMineAndroidViewViewOnClickListener;
                 // One listener instance is kept and rebound to the current page, so rebinding does
                 // not allocate a new listener each time.
-                if (pageOnClickMineListener == null) {
-                    pageOnClickMineListener = new MineClickListener();
-                    mPageOnClickMineAndroidViewViewOnClickListener = pageOnClickMineListener;
+                if (pageToMineListener == null) {
+                    pageToMineListener = new MineClickListener();
+                    mPageToMineAndroidViewViewOnClickListener = pageToMineListener;
                 }
-                pageOnClickMineListener = pageOnClickMineListener.bind(page);
+                pageToMineListener = pageToMineListener.bind(page);
                 // read page::toMember
-                pageOnClickMememberListener = mPageOnClickMememberAndroidViewViewOnClickListener;
-                if (pageOnClickMememberListener == null) {
-                    pageOnClickMememberListener = new MemberClickListener();
-                    mPageOnClickMememberAndroidViewViewOnClickListener = pageOnClickMememberListener;
+                pageToMemberListener = mPageToMemberAndroidViewViewOnClickListener;
+                if (pageToMemberListener == null) {
+                    pageToMemberListener = new MemberClickListener();
+                    mPageToMemberAndroidViewViewOnClickListener = pageToMemberListener;
                 }
-                pageOnClickMememberListener = pageOnClickMememberListener.bind(page);
+                pageToMemberListener = pageToMemberListener.bind(page);
             }
     }
     // 0x377 covers every view-model block; bits 0x8 and 0x80 are left out because those changes do
@@ -463,33 +463,33 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     if ((dirtyFlags & 0x377L) != 0) {
 
         if ((dirtyFlags & 0x301L) != 0) {
-                    LiveData<String> viewModelOTemplateType = null;
+                    LiveData<String> viewModelKeywordLiveData = null;
                     if (viewModel != null) {
-                        // read ViewModel::OTemplateType
-                        viewModelOTemplateType = viewModel.getKeywordLiveData();
+                        // read viewModel.keywordLiveData
+                        viewModelKeywordLiveData = viewModel.getKeywordLiveData();
                     }
                     // Replaces the observer in slot 0; passing null when there is no view model
                     // stops observing the previous LiveData.
-                    updateLiveDataRegistration(0, viewModelOTemplateType);
+                    updateLiveDataRegistration(0, viewModelKeywordLiveData);
 
-                    if (viewModelOTemplateType != null) {
-                        // read ViewModel.OTemplateType.getValue()
-                        viewModelOTemplateTypeValue = viewModelOTemplateType.getValue();
+                    if (viewModelKeywordLiveData != null) {
+                        // read viewModel.keywordLiveData.getValue()
+                        viewModelKeywordLiveDataValue = viewModelKeywordLiveData.getValue();
                     }
 
                 // A null keyword leaves every template flag false, so all four tabs get the
                 // unselected color and "" is not treated as selected.
-                if (viewModelOTemplateTypeValue != null) {
-                    // read ViewModel.OTemplateType.getValue().equals("f")
-                    templateTypeIsF = viewModelOTemplateTypeValue.equals("f");
-                    // read ViewModel.OTemplateType.getValue().equals("s")
-                    templateTypeIsS = viewModelOTemplateTypeValue.equals("s");
-                    // read ViewModel.OTemplateType.getValue().equals("p")
-                    templateTypeIsP = viewModelOTemplateTypeValue.equals("p");
-                    // read ViewModel.OTemplateType.getValue().equals("")
-                    templateTypeIsEmpty = viewModelOTemplateTypeValue.equals("");
-                    // read ViewModel.OTemplateType.getValue().equals("w")
-                    templateTypeIsW = viewModelOTemplateTypeValue.equals("w");
+                if (viewModelKeywordLiveDataValue != null) {
+                    // read viewModel.keywordLiveData.getValue().equals("f")
+                    templateTypeIsF = viewModelKeywordLiveDataValue.equals("f");
+                    // read viewModel.keywordLiveData.getValue().equals("s")
+                    templateTypeIsS = viewModelKeywordLiveDataValue.equals("s");
+                    // read viewModel.keywordLiveData.getValue().equals("p")
+                    templateTypeIsP = viewModelKeywordLiveDataValue.equals("p");
+                    // read viewModel.keywordLiveData.getValue().equals("")
+                    templateTypeIsEmpty = viewModelKeywordLiveDataValue.equals("");
+                    // read viewModel.keywordLiveData.getValue().equals("w")
+                    templateTypeIsW = viewModelKeywordLiveDataValue.equals("w");
                 }
             // Each branch records on the local flags which color the tab gets in this pass.
             if ((dirtyFlags & 0x301L) != 0) {
@@ -525,41 +525,41 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
                 }
             }
 
-                    // read ViewModel.OTemplateType.getValue().equals("f") ? "#FF000000" : "#FF555555"
+                    // read viewModel.keywordLiveData.getValue().equals("f") ? "#FF000000" : "#FF555555"
                     templateTypeFColor = ((templateTypeIsF) ? ("#FF000000") : ("#FF555555"));
-                    // read ViewModel.OTemplateType.getValue().equals("s") ? "#FF000000" : "#FF555555"
+                    // read viewModel.keywordLiveData.getValue().equals("s") ? "#FF000000" : "#FF555555"
                     templateTypeSColor = ((templateTypeIsS) ? ("#FF000000") : ("#FF555555"));
-                    // read ViewModel.OTemplateType.getValue().equals("p") ? "#FF000000" : "#FF555555"
+                    // read viewModel.keywordLiveData.getValue().equals("p") ? "#FF000000" : "#FF555555"
                     templateTypePColor = ((templateTypeIsP) ? ("#FF000000") : ("#FF555555"));
-                    // read ViewModel.OTemplateType.getValue().equals("w") ? "#FF000000" : "#FF555555"
+                    // read viewModel.keywordLiveData.getValue().equals("w") ? "#FF000000" : "#FF555555"
                     templateTypeWColor = ((templateTypeIsW) ? ("#FF000000") : ("#FF555555"));
         }
 
         if ((dirtyFlags & 0x302L) != 0) {
-                    LiveData<GoodInfoWrap> viewModelGoodInfoWrap = null;
+                    LiveData<GoodInfoWrap> viewModelSelectedGoodLiveData = null;
                     if (viewModel != null) {
-                        // read ViewModel::GoodInfoWrap
-                        viewModelGoodInfoWrap = viewModel.getSelectedGoodLiveData();
+                        // read viewModel.selectedGoodLiveData
+                        viewModelSelectedGoodLiveData = viewModel.getSelectedGoodLiveData();
                     }
-                    updateLiveDataRegistration(1, viewModelGoodInfoWrap);
+                    updateLiveDataRegistration(1, viewModelSelectedGoodLiveData);
 
-                    if (viewModelGoodInfoWrap != null) {
-                        // read ViewModel.GoodInfoWrap.getValue()
-                        viewModelGoodInfoWrapValue = viewModelGoodInfoWrap.getValue();
-                    }
-
-                    if (viewModelGoodInfoWrapValue != null) {
-                        // read ViewModel.GoodInfoWrap.getValue().getGoodInfo()
-                        viewModelGoodInfoWrapGoodInfo = viewModelGoodInfoWrapValue.getGoodInfo();
+                    if (viewModelSelectedGoodLiveData != null) {
+                        // read viewModel.selectedGoodLiveData.getValue()
+                        viewModelSelectedGoodLiveDataValue = viewModelSelectedGoodLiveData.getValue();
                     }
 
-                    if (viewModelGoodInfoWrapGoodInfo != null) {
-                        // read ViewModel.GoodInfoWrap.getValue().getGoodInfo().getMemberType()
-                        viewModelGoodInfoWrapGoodInfoMemberType = viewModelGoodInfoWrapGoodInfo.getMemberType();
+                    if (viewModelSelectedGoodLiveDataValue != null) {
+                        // read viewModel.selectedGoodLiveData.getValue().getGoodInfo()
+                        viewModelSelectedGoodLiveDataGoodInfo = viewModelSelectedGoodLiveDataValue.getGoodInfo();
                     }
 
-                    // read ViewModel.GoodInfoWrap.getValue().getGoodInfo().getMemberType().equals("0")
-                    memberTypeIsZero = ("0".equals(viewModelGoodInfoWrapGoodInfoMemberType))?(1):(0);
+                    if (viewModelSelectedGoodLiveDataGoodInfo != null) {
+                        // read viewModel.selectedGoodLiveData.getValue().getGoodInfo().getMemberType()
+                        viewModelSelectedGoodLiveDataGoodInfoMemberType = viewModelSelectedGoodLiveDataGoodInfo.getMemberType();
+                    }
+
+                    // read viewModel.selectedGoodLiveData.getValue().getGoodInfo().getMemberType().equals("0")
+                    memberTypeIsZero = ("0".equals(viewModelSelectedGoodLiveDataGoodInfoMemberType))?(1):(0);
             // Bit 0x10000 is set only when the member type is not "0"; the price text below is
             // built only in that case.
             if ((dirtyFlags & 0x302L) != 0) {
@@ -573,28 +573,28 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
         }
 
         if ((dirtyFlags & 0x304L) != 0) {
-                    LiveData<Integer> viewModelOtest1 = null;
-                    Integer viewModelOtest1GetValue = null;
+                    LiveData<Integer> viewModelCountLiveData = null;
+                    Integer viewModelCountLiveDataGetValue = null;
                     if (viewModel != null) {
-                        // read ViewModel::Otest1
-                        viewModelOtest1 = viewModel.getCountLiveData();
+                        // read viewModel.countLiveData
+                        viewModelCountLiveData = viewModel.getCountLiveData();
                     }
-                    updateLiveDataRegistration(2, viewModelOtest1);
+                    updateLiveDataRegistration(2, viewModelCountLiveData);
 
-                    if (viewModelOtest1 != null) {
-                        // read ViewModel.Otest1.getValue()
-                        viewModelOtest1GetValue = viewModelOtest1.getValue();
+                    if (viewModelCountLiveData != null) {
+                        // read viewModel.countLiveData.getValue()
+                        viewModelCountLiveDataGetValue = viewModelCountLiveData.getValue();
                     }
                     // A null count unboxes to 0, so an unset count selects the first tab
-                    // (otest1IsZero true).
-                    viewModelOtest1Value = ViewDataBinding.safeUnbox(viewModelOtest1GetValue);
+                    // (countIsZero true).
+                    viewModelCountLiveDataValue = ViewDataBinding.safeUnbox(viewModelCountLiveDataGetValue);
 
-                    // read ViewModel.Otest1.getValue() == 0
-                    otest1IsZero = (viewModelOtest1Value) == (0);
-                    // read ViewModel.Otest1.getValue() == 1
-                    otest1IsOne = (viewModelOtest1Value) == (1);
+                    // read viewModel.countLiveData.getValue() == 0
+                    countIsZero = (viewModelCountLiveDataValue) == (0);
+                    // read viewModel.countLiveData.getValue() == 1
+                    countIsOne = (viewModelCountLiveDataValue) == (1);
             if ((dirtyFlags & 0x304L) != 0) {
-                if(otest1IsZero) {
+                if(countIsZero) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -602,7 +602,7 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
                 }
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                if(otest1IsOne) {
+                if(countIsOne) {
                         dirtyFlags |= 0x800000L;
                 }
                 else {
@@ -610,74 +610,74 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
                 }
             }
 
-                    // read ViewModel.Otest1.getValue() == 0 ? "#FF000000" : "#FF555555"
-                    otest1ZeroColor = ((otest1IsZero) ? ("#FF000000") : ("#FF555555"));
-                    // read ViewModel.Otest1.getValue() == 1 ? "#FF000000" : "#FF555555"
-                    otest1OneColor = ((otest1IsOne) ? ("#FF000000") : ("#FF555555"));
+                    // read viewModel.countLiveData.getValue() == 0 ? "#FF000000" : "#FF555555"
+                    countZeroColor = ((countIsZero) ? ("#FF000000") : ("#FF555555"));
+                    // read viewModel.countLiveData.getValue() == 1 ? "#FF000000" : "#FF555555"
+                    countOneColor = ((countIsOne) ? ("#FF000000") : ("#FF555555"));
         }
         if ((dirtyFlags & 0x310L) != 0) {
-                    LiveData<User> viewModelOUser = null;
+                    LiveData<User> viewModelUserLiveData = null;
                     if (viewModel != null) {
-                        // read ViewModel::OUser
-                        viewModelOUser = viewModel.getUserLiveData();
+                        // read viewModel.userLiveData
+                        viewModelUserLiveData = viewModel.getUserLiveData();
                     }
                     // Slot 4 and slot 5 both observe getUserLiveData; slot 4 feeds the avatar,
                     // slot 5 the VIP banner visibility.
-                    updateLiveDataRegistration(4, viewModelOUser);
+                    updateLiveDataRegistration(4, viewModelUserLiveData);
 
-                    if (viewModelOUser != null) {
-                        // read ViewModel.OUser.getValue()
-                        viewModelOUserValue = viewModelOUser.getValue();
+                    if (viewModelUserLiveData != null) {
+                        // read viewModel.userLiveData.getValue()
+                        viewModelUserLiveDataValue = viewModelUserLiveData.getValue();
                     }
 
-                    if (viewModelOUserValue != null) {
-                        // read ViewModel.OUser.getValue().getAvatarUrl()
-                        viewModelOUserAvatarUrl = viewModelOUserValue.getAvatarUrl();
+                    if (viewModelUserLiveDataValue != null) {
+                        // read viewModel.userLiveData.getValue().getAvatarUrl()
+                        viewModelUserLiveDataAvatarUrl = viewModelUserLiveDataValue.getAvatarUrl();
                     }
         }
         if ((dirtyFlags & 0x320L) != 0) {
-                    LiveData<User> viewModelOUser1 = null;
-                    boolean viewModelOUser1MStatus = false;
+                    LiveData<User> viewModelUserLiveData1 = null;
+                    boolean viewModelUserLiveData1MStatus = false;
                     if (viewModel != null) {
-                        // read ViewModel::OUser
-                        viewModelOUser1 = viewModel.getUserLiveData();
+                        // read viewModel.userLiveData
+                        viewModelUserLiveData1 = viewModel.getUserLiveData();
                     }
-                    updateLiveDataRegistration(5, viewModelOUser1);
+                    updateLiveDataRegistration(5, viewModelUserLiveData1);
 
-                    if (viewModelOUser1 != null) {
-                        // read ViewModel.OUser.getValue()
-                        viewModelOUser1Value = viewModelOUser1.getValue();
-                    }
-
-                    if (viewModelOUser1Value != null) {
-                        // read ViewModel.OUser.getValue().getMStatus()
-                        viewModelOUser1MStatus = viewModelOUser1Value.getMStatus();
+                    if (viewModelUserLiveData1 != null) {
+                        // read viewModel.userLiveData.getValue()
+                        viewModelUserLiveData1Value = viewModelUserLiveData1.getValue();
                     }
 
-                    // read !ViewModel.OUser.getValue().getMStatus()
-                    viewModelOUser1NotMStatus = !viewModelOUser1MStatus;
+                    if (viewModelUserLiveData1Value != null) {
+                        // read viewModel.userLiveData.getValue().getMStatus()
+                        viewModelUserLiveData1MStatus = viewModelUserLiveData1Value.getMStatus();
+                    }
+
+                    // read !viewModel.userLiveData.getValue().getMStatus()
+                    viewModelUserLiveData1NotMStatus = !viewModelUserLiveData1MStatus;
         }
         if ((dirtyFlags & 0x340L) != 0) {
-                    LiveData<Long> viewModelOCountDown = null;
-                    Long viewModelOCountDownGetValue = null;
+                    LiveData<Long> viewModelCountDownLiveData = null;
+                    Long viewModelCountDownLiveDataGetValue = null;
                     if (viewModel != null) {
-                        // read ViewModel::CountDown
-                        viewModelOCountDown = viewModel.getCountDownLiveData();
+                        // read viewModel.countDownLiveData
+                        viewModelCountDownLiveData = viewModel.getCountDownLiveData();
                     }
-                    updateLiveDataRegistration(6, viewModelOCountDown);
+                    updateLiveDataRegistration(6, viewModelCountDownLiveData);
 
-                    if (viewModelOCountDown != null) {
-                        // read ViewModel.CountDown.getValue()
-                        viewModelOCountDownGetValue = viewModelOCountDown.getValue();
+                    if (viewModelCountDownLiveData != null) {
+                        // read viewModel.countDownLiveData.getValue()
+                        viewModelCountDownLiveDataGetValue = viewModelCountDownLiveData.getValue();
                     }
                     // A null countdown is treated as 0 for both minute and second buttons.
-                    viewModelOCountDownValue = ViewDataBinding.safeUnbox(viewModelOCountDownGetValue);
+                    viewModelCountDownLiveDataValue = ViewDataBinding.safeUnbox(viewModelCountDownLiveDataGetValue);
         }
     }
     // With no GoodInfo the text becomes the currency sign followed by 0.0.
     if ((dirtyFlags & 0x10000L) != 0) {
-                    // read "￥" + ViewModel.GoodInfoWrap.getValue().getGoodInfo().getRealPrice()
-                    realPriceText = "\uffe5" + (viewModelGoodInfoWrapGoodInfo != null ? viewModelGoodInfoWrapGoodInfo.getRealPrice() : 0.0);
+                    // read "￥" + viewModel.selectedGoodLiveData.getValue().getGoodInfo().getRealPrice()
+                    realPriceText = "\uffe5" + (viewModelSelectedGoodLiveDataGoodInfo != null ? viewModelSelectedGoodLiveDataGoodInfo.getRealPrice() : 0.0);
     }
     if ((dirtyFlags & 0x302L) != 0) {
                     // A member type of "0" shows "1" after the label; realPriceText is then still
@@ -707,11 +707,11 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     if ((dirtyFlags & 0x310L) != 0) {
         // The VIP drawable is passed alongside the avatar URL, which may be null when there is no
         // user.
-        ImageViewBindings.bindImageUrl(this.mboundView1, viewModelOUserAvatarUrl, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.home_page_ic_vip), null);
+        ImageViewBindings.bindImageUrl(this.mboundView1, viewModelUserLiveDataAvatarUrl, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.home_page_ic_vip), null);
     }
     if ((dirtyFlags & 0x280L) != 0) {
-        ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickMineListener, null);
-        ClickBindingAdapter.bindClick(this.mboundView25, pageOnClickMememberListener, null);
+        ClickBindingAdapter.bindClick(this.mboundView1, pageToMineListener, null);
+        ClickBindingAdapter.bindClick(this.mboundView25, pageToMemberListener, null);
     }
     if ((dirtyFlags & 0x301L) != 0) {
         ImageViewBindings.bindVisible(this.mboundView10, templateTypeIsW, null, null, null);
@@ -736,17 +736,17 @@ public class FragmentDocumentBindingImpl extends FragmentDocumentBinding impleme
     }
     if ((dirtyFlags & 0x340L) != 0) {
         // The same countdown value feeds both buttons; one shows minutes and the other seconds.
-        DocumentViewModel.bindCountDownMinute(this.mboundView23, viewModelOCountDownValue);
-        DocumentViewModel.bindCountDownSecond(this.mboundView24, viewModelOCountDownValue);
+        DocumentViewModel.bindCountDownMinute(this.mboundView23, viewModelCountDownLiveDataValue);
+        DocumentViewModel.bindCountDownSecond(this.mboundView24, viewModelCountDownLiveDataValue);
     }
     if ((dirtyFlags & 0x304L) != 0) {
-        ImageViewBindings.bindTextColor(this.mboundView3, otest1ZeroColor);
-        ImageViewBindings.bindVisible(this.mboundView4, otest1IsZero, null, null, null);
-        ImageViewBindings.bindTextColor(this.mboundView6, otest1OneColor);
-        ImageViewBindings.bindVisible(this.mboundView7, otest1IsOne, null, null, null);
+        ImageViewBindings.bindTextColor(this.mboundView3, countZeroColor);
+        ImageViewBindings.bindVisible(this.mboundView4, countIsZero, null, null, null);
+        ImageViewBindings.bindTextColor(this.mboundView6, countOneColor);
+        ImageViewBindings.bindVisible(this.mboundView7, countIsOne, null, null, null);
     }
     if ((dirtyFlags & 0x320L) != 0) {
-        ImageViewBindings.bindVisible(this.vipInter, viewModelOUser1NotMStatus, null, null, null);
+        ImageViewBindings.bindVisible(this.vipInter, viewModelUserLiveData1NotMStatus, null, null, null);
     }
   }
 

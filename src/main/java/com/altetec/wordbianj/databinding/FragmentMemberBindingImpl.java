@@ -322,36 +322,36 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable viewModelOPayChannelGetValueBooleanAndroidGra1010432Drawable = null;
-        com.altetec.wordbianj.module.mine.member.MemberFragment Page = mPage;
+        android.graphics.drawable.Drawable wechatCheckDrawable = null;
+        com.altetec.wordbianj.module.mine.member.MemberFragment page = mPage;
         androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.GoodInfoWrap> viewModelOSelectGood = null;
         com.ahzy.common.data.bean.PayChannel viewModelOPayChannelGetValue = null;
         java.lang.String viewModelOSelectGoodGetValueGoodInfoName = null;
-        com.altetec.wordbianj.module.mine.member.MemberViewModel ViewModel = mViewModel;
+        com.altetec.wordbianj.module.mine.member.MemberViewModel viewModel = mViewModel;
         com.ahzy.common.data.bean.GoodInfo viewModelOSelectGoodGetValueGoodInfo = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueComAhzyCommonDataBeanPayChannelWEPAYAndroidGra1010432Drawable = false;
+        boolean viewModelOPayChannelIsWepay = false;
         androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel> viewModelOPayChannel = null;
         com.ahzy.common.data.bean.GoodInfoWrap viewModelOSelectGoodGetValue = null;
         boolean viewModelOSelectGoodGetValueGoodInfoAlipayRenewal = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueComAhzyCommonDataBeanPayChannelAlipayAndroidGra1010432Drawable = false;
-        android.graphics.drawable.Drawable viewModelOPayChannelGetValueBooleanAndroidGra1010434Drawable = null;
+        boolean viewModelOPayChannelIsNotWepay = false;
+        android.graphics.drawable.Drawable alipayCheckDrawable = null;
         com.altetec.wordbianj.databinding.FragmentMemberBindingImpl.PayClickListener pageOnClickPay = null;
         com.altetec.wordbianj.databinding.FragmentMemberBindingImpl.BackClickListener pageOnClickBack = null;
 
         // 0x14 means the page changed or everything was invalidated.
         if ((dirtyFlags & 0x14L) != 0) {
-                if (Page != null) {
+                if (page != null) {
                     // read page::onClickBack
-                    pageOnClickBack = (((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new com.altetec.wordbianj.databinding.FragmentMemberBindingImpl.BackClickListener()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(Page));
+                    pageOnClickBack = (((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new com.altetec.wordbianj.databinding.FragmentMemberBindingImpl.BackClickListener()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(page));
                     // read page::onClickPay
-                    pageOnClickPay = (((mPageOnClickPayAndroidViewViewOnClickListener == null) ? (mPageOnClickPayAndroidViewViewOnClickListener = new com.altetec.wordbianj.databinding.FragmentMemberBindingImpl.PayClickListener()) : mPageOnClickPayAndroidViewViewOnClickListener).setValue(Page));
+                    pageOnClickPay = (((mPageOnClickPayAndroidViewViewOnClickListener == null) ? (mPageOnClickPayAndroidViewViewOnClickListener = new com.altetec.wordbianj.databinding.FragmentMemberBindingImpl.PayClickListener()) : mPageOnClickPayAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // 0x19 means the selected good changed, the view model changed, or a full rebind.
         if ((dirtyFlags & 0x19L) != 0) {
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel::oSelectGood
-                    viewModelOSelectGood = ViewModel.getOSelectGood();
+                    viewModelOSelectGood = viewModel.getOSelectGood();
                 }
                 // Called even with null so any observer on a previous LiveData is dropped when the
                 // view model or its field goes away.
@@ -379,9 +379,9 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             viewModelOSelectGoodGetValueGoodInfoAlipayRenewal = !viewModelOSelectGoodGetValueGoodInfoAlipayRenewal;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel::oPayChannel
-                    viewModelOPayChannel = ViewModel.getOPayChannel();
+                    viewModelOPayChannel = viewModel.getOPayChannel();
                 }
                 // Same re-registration rule as index 0, for oPayChannel.
                 updateLiveDataRegistration(1, viewModelOPayChannel);
@@ -391,11 +391,11 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
                     viewModelOPayChannelGetValue = viewModelOPayChannel.getValue();
                 }
                 // read (viewModel::oPayChannel.getValue()) == (PayChannel.WEPAY)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueComAhzyCommonDataBeanPayChannelWEPAYAndroidGra1010432Drawable = (viewModelOPayChannelGetValue) == (PayChannel.WEPAY);
+                viewModelOPayChannelIsWepay = (viewModelOPayChannelGetValue) == (PayChannel.WEPAY);
                 // read (viewModel::oPayChannel.getValue()) != (PayChannel.WEPAY)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueComAhzyCommonDataBeanPayChannelAlipayAndroidGra1010432Drawable = (viewModelOPayChannelGetValue) != (PayChannel.WEPAY);
+                viewModelOPayChannelIsNotWepay = (viewModelOPayChannelGetValue) != (PayChannel.WEPAY);
             if((dirtyFlags & 0x1aL) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueComAhzyCommonDataBeanPayChannelWEPAYAndroidGra1010432Drawable) {
+                if(viewModelOPayChannelIsWepay) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -403,7 +403,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
                 }
             }
             if((dirtyFlags & 0x1aL) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueComAhzyCommonDataBeanPayChannelAlipayAndroidGra1010432Drawable) {
+                if(viewModelOPayChannelIsNotWepay) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -412,10 +412,10 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             }
 
                 // read (viewModel::oPayChannel.getValue()) == (PayChannel.WEPAY) ? @drawable/member_ic_select : @drawable/member_ic_unselect
-                viewModelOPayChannelGetValueBooleanAndroidGra1010432Drawable = androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueComAhzyCommonDataBeanPayChannelWEPAYAndroidGra1010432Drawable ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.member_ic_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.member_ic_unselect);
+                wechatCheckDrawable = viewModelOPayChannelIsWepay ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.member_ic_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.member_ic_unselect);
 
                 // read (viewModel::oPayChannel.getValue()) != (PayChannel.WEPAY) ? @drawable/member_ic_select : @drawable/member_ic_unselect
-                viewModelOPayChannelGetValueBooleanAndroidGra1010434Drawable = androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueComAhzyCommonDataBeanPayChannelAlipayAndroidGra1010432Drawable ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.member_ic_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.member_ic_unselect);
+                alipayCheckDrawable = viewModelOPayChannelIsNotWepay ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.member_ic_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.member_ic_unselect);
         }
         // Applied only on a full invalidate (0x10): corner radii, the eight benefit icons and
         // titles, the two pay-row click callbacks, and the price list visibility never depend on
@@ -466,8 +466,8 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             ImageViewBindings.bindVisible(this.mboundView8, viewModelOSelectGoodGetValueGoodInfoAlipayRenewal, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, viewModelOPayChannelGetValueBooleanAndroidGra1010434Drawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, viewModelOPayChannelGetValueBooleanAndroidGra1010432Drawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, alipayCheckDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, wechatCheckDrawable);
         }
 
         // Runs the included bindings after this one, so the icons and titles set above reach their

@@ -494,7 +494,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             this.mboundView94.setTitle("去除广告");
         }
         // Rows from included layouts get plain listeners on their root view. Views 1 and 8 go
-        // through bindClick with a null second argument.
+        // through bindClick with no repeat-click interval (null).
         if ((dirtyFlags & 0x14L) != 0) {
             ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickLogin, null);
             this.mboundView101.getRoot().setOnClickListener(pageOnClickFeedback);

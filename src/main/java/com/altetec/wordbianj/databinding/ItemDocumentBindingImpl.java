@@ -177,16 +177,16 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener OnItemClickListener = this.mOnItemClickListener;
+        android.view.View.OnClickListener onItemClickListener = this.mOnItemClickListener;
         boolean viewModelSelectGet = false;
         java.lang.String viewModelDocumentName = null;
-        androidx.databinding.ObservableBoolean ViewModelSelect = null;
+        androidx.databinding.ObservableBoolean viewModelSelect = null;
         long androidxDatabindingViewDataBindingSafeUnboxViewModelDocumentModifyTime = 0;
         long androidxDatabindingViewDataBindingSafeUnboxViewModelDocumentSize = 0;
         java.lang.Long viewModelDocumentSize = null;
         java.lang.String viewModelDocumentType = null;
         java.lang.Long viewModelDocumentModifyTime = null;
-        com.altetec.wordbianj.data.bean.DocumentInfoWrap ViewModel = this.mViewModel;
+        com.altetec.wordbianj.data.bean.DocumentInfoWrap viewModel = this.mViewModel;
         com.altetec.wordbianj.data.bean.Document viewModelDocument = null;
 
         // 0xd means the select value, the view model, or a full refresh.
@@ -197,8 +197,8 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
             // refresh (0x8).
             if ((dirtyFlags & 0xcL) != 0) {
 
-                if (ViewModel != null) {
-                    viewModelDocument = ViewModel.getDocument();
+                if (viewModel != null) {
+                    viewModelDocument = viewModel.getDocument();
                 }
 
 
@@ -214,21 +214,21 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
                 }
             }
 
-            if (ViewModel != null) {
+            if (viewModel != null) {
                 // read viewModel.select
-                ViewModelSelect = ViewModel.getSelect();
+                viewModelSelect = viewModel.getSelect();
             }
             // Slot 0 is re-registered on each pass through this block, so a new view model's
             // select is observed and the old one is dropped. A null view model leaves nothing
             // registered.
-            updateRegistration(0, ViewModelSelect);
+            updateRegistration(0, viewModelSelect);
 
 
             if ((dirtyFlags & 0xdL) != 0) {
 
-                if (ViewModelSelect != null) {
+                if (viewModelSelect != null) {
                     // read viewModel.select.get()
-                    viewModelSelectGet = ViewModelSelect.get();
+                    viewModelSelectGet = viewModelSelect.get();
                 }
             }
             if ((dirtyFlags & 0xcL) != 0) {
@@ -256,10 +256,10 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
         // A null listener is passed through unchanged when none has been set.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            clickbinding.ClickBindingAdapter.bindClick(this.documentIdDelete, OnItemClickListener, null);
-            clickbinding.ClickBindingAdapter.bindClick(this.documentIdMore, OnItemClickListener, null);
-            clickbinding.ClickBindingAdapter.bindClick(this.documentIdRename, OnItemClickListener, null);
-            clickbinding.ClickBindingAdapter.bindClick(this.documentIdShare, OnItemClickListener, null);
+            clickbinding.ClickBindingAdapter.bindClick(this.documentIdDelete, onItemClickListener, null);
+            clickbinding.ClickBindingAdapter.bindClick(this.documentIdMore, onItemClickListener, null);
+            clickbinding.ClickBindingAdapter.bindClick(this.documentIdRename, onItemClickListener, null);
+            clickbinding.ClickBindingAdapter.bindClick(this.documentIdShare, onItemClickListener, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -135,10 +135,10 @@ public class ItemExamplePackageLayoutBindingImpl extends ItemExamplePackageLayou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener OnItemClickListener = this.mOnItemClickListener;
+        android.view.View.OnClickListener onItemClickListener = this.mOnItemClickListener;
         java.lang.String viewModelListGet0Name = null;
         java.lang.String viewModelListGet0PictureUrl = null;
-        ExamplePageBean ViewModel = this.mViewModel;
+        ExamplePageBean viewModel = this.mViewModel;
         java.util.List<com.altetec.wordbianj.data.bean.Template> viewModelList = null;
         java.lang.String viewModelType = null;
         java.lang.String viewModelListGet1Name = null;
@@ -150,11 +150,11 @@ public class ItemExamplePackageLayoutBindingImpl extends ItemExamplePackageLayou
         if ((dirtyFlags & 0x6L) != 0) {
 
 
-            if (ViewModel != null) {
+            if (viewModel != null) {
                 // read viewModel.list
-                viewModelList = ViewModel.getList();
+                viewModelList = viewModel.getList();
                 // read viewModel.type
-                viewModelType = ViewModel.getType();
+                viewModelType = viewModel.getType();
             }
 
 
@@ -191,7 +191,7 @@ public class ItemExamplePackageLayoutBindingImpl extends ItemExamplePackageLayou
         // 0x5 means the listener changed or a full refresh.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            clickbinding.ClickBindingAdapter.bindClick(this.tvMore, OnItemClickListener, null);
+            clickbinding.ClickBindingAdapter.bindClick(this.tvMore, onItemClickListener, null);
         }
     }
 }

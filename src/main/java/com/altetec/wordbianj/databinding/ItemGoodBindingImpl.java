@@ -158,11 +158,11 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         androidx.databinding.ObservableBoolean viewModelSelect = null;
         java.lang.Double viewModelGoodInfoOriginalPriceDouble = null;
         java.lang.String viewModelGoodInfoName = null;
-        int colorParseColorColor = 0;
-        int viewModelSelectMRightAngleIdMRightAngleIdIntValue = 0;
+        int bottomCopyTextColor = 0;
+        int bottomCopyBackgroundColor = 0;
         java.lang.String viewModelGoodInfoAngleCopy = null;
         boolean viewModelGoodInfoAngleCopyIsEmpty = false;
-        int viewModelSelectMStrokeColorIdMStrokeColorIdIntValue = 0;
+        int itemStrokeColor = 0;
         java.lang.String viewModelGoodInfoBottomCopy = null;
         int nameTextColor = 0;
         int view3TextColor = 0;
@@ -262,9 +262,9 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                 }
             }
             // Each pair lists the selected colour first and the unselected colour second.
-            viewModelSelectMStrokeColorIdMStrokeColorIdIntValue = viewModelSelectGet ? android.graphics.Color.parseColor("#CD9224") : android.graphics.Color.parseColor("#D8DADC");
-            colorParseColorColor = viewModelSelectGet ? android.graphics.Color.parseColor("#5A3809") : android.graphics.Color.parseColor("#D5D5D5");
-            viewModelSelectMRightAngleIdMRightAngleIdIntValue = viewModelSelectGet ? android.graphics.Color.parseColor("#F2BF60") : android.graphics.Color.parseColor("#F4F5F7");
+            itemStrokeColor = viewModelSelectGet ? android.graphics.Color.parseColor("#CD9224") : android.graphics.Color.parseColor("#D8DADC");
+            bottomCopyTextColor = viewModelSelectGet ? android.graphics.Color.parseColor("#5A3809") : android.graphics.Color.parseColor("#D5D5D5");
+            bottomCopyBackgroundColor = viewModelSelectGet ? android.graphics.Color.parseColor("#F2BF60") : android.graphics.Color.parseColor("#F4F5F7");
             // These three colours do not depend on select, but they are still reapplied on every
             // pass.
             nameTextColor = android.graphics.Color.parseColor("#1D1F20");
@@ -278,13 +278,13 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             // mboundView1 takes both its fill and its stroke from select; mboundView6 takes only
             // its fill.
             com.altetec.wordbianj.data.adapter.MainAdapterKt.bindQMUIDrawableBgColor(this.mboundView1, itemBackgroundColor);
-            com.altetec.wordbianj.data.adapter.MainAdapterKt.bindQMUIDrawableStrokeColor(this.mboundView1, viewModelSelectMStrokeColorIdMStrokeColorIdIntValue);
+            com.altetec.wordbianj.data.adapter.MainAdapterKt.bindQMUIDrawableStrokeColor(this.mboundView1, itemStrokeColor);
             this.mboundView2.setTextColor(nameTextColor);
             this.mboundView3.setTextColor(view3TextColor);
             this.mboundView4.setTextColor(nameTextColor);
             this.mboundView5.setTextColor(originalPriceTextColor);
-            com.altetec.wordbianj.data.adapter.MainAdapterKt.bindQMUIDrawableBgColor(this.mboundView6, viewModelSelectMRightAngleIdMRightAngleIdIntValue);
-            this.mboundView7.setTextColor(colorParseColorColor);
+            com.altetec.wordbianj.data.adapter.MainAdapterKt.bindQMUIDrawableBgColor(this.mboundView6, bottomCopyBackgroundColor);
+            this.mboundView7.setTextColor(bottomCopyTextColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -303,8 +303,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         // invalidate, not when the model changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // 16 matches Paint.STRIKE_THRU_TEXT_FLAG.
-            com.altetec.wordbianj.data.adapter.MainAdapterKt.bindTextPaintFlags(this.mboundView5, 16);
+            com.altetec.wordbianj.data.adapter.MainAdapterKt.bindTextPaintFlags(this.mboundView5, android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
     // dirty flag

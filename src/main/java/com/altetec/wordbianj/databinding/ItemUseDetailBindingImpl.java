@@ -51,7 +51,7 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
     @NonNull
     private final android.widget.TextView mboundView9;
     /**
-     * Bits: 0x1 is an oUser value change, 0x2 mviewModel, 0x4 the listener, 0x8 viewModel, and
+     * Bits: 0x1 is a user value change, 0x2 mviewModel, 0x4 the listener, 0x8 viewModel, and
      * 0x10 a full refresh. All bits stay set until the constructor runs.
      */
     private long mDirtyFlags = -1L;
@@ -64,7 +64,7 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
 
     private ItemUseDetailBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        // One local field: slot 0 watches mviewModel.oUser.
+        // One local field: slot 0 watches mviewModel.user.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[7]
             , (android.widget.Button) bindings[12]
@@ -166,13 +166,13 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Slot 0 is always the oUser LiveData registered in executeBindings. Any other
+                // Slot 0 is always the user LiveData registered in executeBindings. Any other
                 // slot is ignored.
-                return onChangeMviewModelOUser((androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User>) object, fieldId);
+                return onChangeMviewModelUser((androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMviewModelOUser(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User> MviewModelOUser, int fieldId) {
+    private boolean onChangeMviewModelUser(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User> MviewModelUser, int fieldId) {
         // Only BR._all marks the user bindings dirty. Returning true makes the base class
         // request a rebind.
         if (fieldId == BR._all) {
@@ -193,47 +193,47 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
         }
         UseDetailViewModel mviewModel = mMviewModel;
         View.OnClickListener onItemClickListener = mOnItemClickListener;
-        User mviewModelOUserValue = null;
-        MutableLiveData<User> mviewModelOUser = null;
-        String mviewModelOUserValueAvatarUrl = null;
+        User mviewModelUserValue = null;
+        MutableLiveData<User> mviewModelUser = null;
+        String mviewModelUserValueAvatarUrl = null;
         Template viewModel = mViewModel;
         String viewModelPictureUrl = null;
-        boolean mviewModelOUserValueMStatus = false;
+        boolean mviewModelUserValueMStatus = false;
         boolean mStatusOrUnlockNotRequired = false;
         String viewModelSizeToString = null;
         Integer viewModelSize = null;
         String viewModelName = null;
         boolean notMStatus = false;
 
-        // 0x13 means an oUser value change, a new mviewModel, or a full refresh.
+        // 0x13 means a user value change, a new mviewModel, or a full refresh.
         if ((dirtyFlags & 0x13L) != 0) {
             // Records in the local copy only which way isUnlockRequired went. mDirtyFlags is left
             // unchanged.
             dirtyFlags |= !CommonUtil.INSTANCE.isUnlockRequired() ? 0x40L : 0x20L;
 
                 if (mviewModel != null) {
-                    // read mviewModel.oUser
-                    mviewModelOUser = mviewModel.getUser();
+                    // read mviewModel.user
+                    mviewModelUser = mviewModel.getUser();
                 }
             // Re-points slot 0 at the current LiveData, so the previous one stops triggering
             // rebinds. A null mviewModel passes null and leaves the slot unwatched.
-            updateLiveDataRegistration(0, mviewModelOUser);
+            updateLiveDataRegistration(0, mviewModelUser);
 
 
-            if (mviewModelOUser != null) {
-                // read mviewModel.oUser.getValue()
-                mviewModelOUserValue = mviewModelOUser.getValue();
+            if (mviewModelUser != null) {
+                // read mviewModel.user.getValue()
+                mviewModelUserValue = mviewModelUser.getValue();
             }
 
 
-            if (mviewModelOUserValue != null) {
-                // read mviewModel.oUser.getValue().avatarUrl
-                mviewModelOUserValueAvatarUrl = mviewModelOUserValue.getAvatarUrl();
-                // read mviewModel.oUser.getValue().mStatus
-                mviewModelOUserValueMStatus = mviewModelOUserValue.getMStatus();
+            if (mviewModelUserValue != null) {
+                // read mviewModel.user.getValue().avatarUrl
+                mviewModelUserValueAvatarUrl = mviewModelUserValue.getAvatarUrl();
+                // read mviewModel.user.getValue().mStatus
+                mviewModelUserValueMStatus = mviewModelUserValue.getMStatus();
             }
             // With no user, mStatus counts as false, so notMStatus is true.
-            notMStatus = !mviewModelOUserValueMStatus;
+            notMStatus = !mviewModelUserValueMStatus;
         }
         // 0x18 means a new Template or a full refresh.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -260,7 +260,7 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
                 if ((dirtyFlags & 0x13L) != 0) {
                     // For example, unlock required with mStatus false gives false. Unlock not
                     // required, or mStatus true, gives true.
-                    mStatusOrUnlockNotRequired = !CommonUtil.INSTANCE.isUnlockRequired() || mviewModelOUserValueMStatus;
+                    mStatusOrUnlockNotRequired = !CommonUtil.INSTANCE.isUnlockRequired() || mviewModelUserValueMStatus;
                 }
         // 0x14 means a new listener or a full refresh. All three buttons get the same listener.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -288,7 +288,7 @@ public class ItemUseDetailBindingImpl extends ItemUseDetailBinding {
 
             ImageViewBindings.bindVisible(this.mboundView11, mStatusOrUnlockNotRequired, null, null, null);
             // The default drawable is passed again on every user rebind.
-            ImageViewBindings.bindImageUrl(this.mboundView4, mviewModelOUserValueAvatarUrl, AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.mine_ic_default), null);
+            ImageViewBindings.bindImageUrl(this.mboundView4, mviewModelUserValueAvatarUrl, AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.mine_ic_default), null);
             ImageViewBindings.bindVisible(this.mboundView6, notMStatus, null, null, null);
             ImageViewBindings.bindVisible(this.mboundView8, notMStatus, null, null, null);
         }

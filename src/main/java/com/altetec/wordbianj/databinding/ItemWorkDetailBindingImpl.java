@@ -65,7 +65,7 @@ public class ItemWorkDetailBindingImpl extends ItemWorkDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // For an unknown id, variableSet stays false, which lets the caller tell that the variable
+        // For an unknown id, variableSet is set to false, which lets the caller tell that the variable
         // is not part of this layout.
         if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
