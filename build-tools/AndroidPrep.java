@@ -100,9 +100,9 @@ public class AndroidPrep {
         }
       }
     }
-    StringBuilder idx2 = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
-    for (String id : ids) idx2.append("  <item type=\"id\" name=\"").append(id).append("\"/>\n");
-    write(work.resolve("ids/res/values/ids.xml"), idx2.append("</resources>\n").toString().getBytes(StandardCharsets.UTF_8));
+    StringBuilder idsXml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+    for (String id : ids) idsXml.append("  <item type=\"id\" name=\"").append(id).append("\"/>\n");
+    write(work.resolve("ids/res/values/ids.xml"), idsXml.append("</resources>\n").toString().getBytes(StandardCharsets.UTF_8));
     resDirs.add(work.resolve("ids/res"));
 
     // --- 3: aapt v1

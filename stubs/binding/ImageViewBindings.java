@@ -1,7 +1,5 @@
-// Stands in for the maker's binding-adapter library class binding.ImageViewBindings (not served;
-// the generated bindings also reached it as adapter./viewbinding./viewstyle./imagebinding./
-// bindings.ImageViewBindings and image.ImageBindingAdapter): view visibility, corner radius,
-// image from a URL (Glide) or a resource, text colour and padding.
+// Stands in for the maker's binding-adapter library class binding.ImageViewBindings (not served):
+// view visibility, corner radius, image from a URL (Glide) or a resource, text colour and padding.
 package binding;
 
 import android.graphics.Color;

@@ -1,7 +1,5 @@
 // Stands in for the maker's binding-adapter library class clickbinding.ClickBindingAdapter (not
-// served; the generated bindings also reached it as adapter./click./s4./bindingadapter.
-// ClickBindingAdapter, as bindClick, setOnClick and bindClickListener): sets a click listener,
-// optionally ignoring repeated clicks within an interval.
+// served): sets a click listener, optionally ignoring repeated clicks within an interval.
 package clickbinding;
 
 import android.os.SystemClock;

@@ -26,7 +26,8 @@ import java.util.zip.DeflaterOutputStream;
 
 /**
  * JDK-only HTTP server on 127.0.0.1. Documents belong to the value of the "token" request header;
- * answers are {code, data, msg} with code 200 on success and 400/401/404 (HTTP status 200) on failure.
+ * answers are {code, data, msg} with code 200 on success and 400/401/404 (HTTP status 200) on failure;
+ * an unknown endpoint answers HTTP 404.
  * Run: java stubs/server/WebOfficeServer.java [--port 8089] [--data DIR] [--templates FILE]
  */
 public class WebOfficeServer {

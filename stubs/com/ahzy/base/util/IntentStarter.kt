@@ -1,5 +1,5 @@
 // Stands in for com.ahzy.base.util.IntentStarter (the maker's ahzy base library, not served):
-// starts a fragment page in com.ahzy.base.ContainerActivity, with the put values as its arguments.
+// starts a fragment page in com.ahzy.base.util.ContainerActivity, with the put values as its arguments.
 package com.ahzy.base.util
 
 import android.content.Context

@@ -1,6 +1,5 @@
 // Stands in for the maker's com.ahzy.common.data.bindingadapter.GoodInfoBindingAdapter (ahzy common
-// library, not served; the generated bindings called it as setGoodInfo and bindGoodInfo): shows
-// the price of a VIP good.
+// library, not served): shows the price of a VIP good.
 package com.ahzy.common.data.bindingadapter;
 
 import android.widget.TextView;
@@ -20,8 +19,7 @@ public class GoodInfoBindingAdapter {
             view.setText(null);
             return;
         }
-        Double price = goodInfo.getRealPrice();
-        String text = price == null ? "" : BigDecimal.valueOf(price).stripTrailingZeros().toPlainString();
+        String text = BigDecimal.valueOf(goodInfo.getRealPrice()).stripTrailingZeros().toPlainString();
         view.setText((prefix != null ? prefix : "") + text + (suffix != null ? suffix : ""));
     }
 }

@@ -33,12 +33,12 @@ object AdConstants {
     //激励广告
     const val AD_POSITION_REWARD = "YOUR_REWARD_AD_POSITION_ID"
 
+    const val AD_REWORD_DOCUMENT = "ad_reword_document"           //文档激励广告
+    const val OPERATION_VIP_REWARD = "vip_reward"
     /**
      * OPERATION_GUIDE_VIP has the same value as IntentConstants.INTENT_FROM_GUIDE, so the two
      * strings cannot be told apart.
      */
-    const val AD_REWORD_DOCUMENT = "ad_reword_document"           //文档激励广告
-    const val OPERATION_VIP_REWARD = "vip_reward"
     const val OPERATION_GUIDE_VIP = "guide_vip"
     const val DIALOG_SHOW = "dailog_show"
 

@@ -24,11 +24,11 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class DocumentAddTest : AppDriver() {
 
-    /** Taps the add button, then [create] in the add dialog. */
-    private fun create(docs: DocumentFragment, create: String) {
+    /** Taps the add button, then [button] in the add dialog. */
+    private fun create(docs: DocumentFragment, button: String) {
         docs.binding.add.performClick()
         idle()
-        click(shownDialog(docs).requireView(), create)
+        click(shownDialog(docs).requireView(), button)
     }
 
     /** The editor opened last: its (type, document id). */
