@@ -49,9 +49,9 @@ class DocumentAddDialogBinder(
         documentDialogAddBinding.cancel.setOnClickListener { onCloseClick(fragment, bottomDialog, dialog, it) }
         // Each add button has its own VIP prompt binder and follow-up handler, though all three
         // share the same gate.
-        documentDialogAddBinding.documentDialogWAdd.setOnClickListener { onWAddClick(fragment, bottomDialog, dialog, it) }
-        documentDialogAddBinding.documentDialogPAdd.setOnClickListener { onPAddClick(fragment, bottomDialog, dialog, it) }
-        documentDialogAddBinding.documentDialogXAdd.setOnClickListener { onXAddClick(fragment, bottomDialog, dialog, it) }
+        documentDialogAddBinding.documentDialogWAdd.setOnClickListener { onWordAddClick(fragment, bottomDialog, dialog, it) }
+        documentDialogAddBinding.documentDialogPAdd.setOnClickListener { onPptAddClick(fragment, bottomDialog, dialog, it) }
+        documentDialogAddBinding.documentDialogXAdd.setOnClickListener { onSheetAddClick(fragment, bottomDialog, dialog, it) }
     }
 
     /**
@@ -106,7 +106,7 @@ class DocumentAddDialogBinder(
      * @param bottomDialog 底部对话框实例
      * @param dialog   底部对话框，点击后进行取消操作
     */
-    private fun onWAddClick(
+    private fun onWordAddClick(
         fragment: DocumentFragment,
         bottomDialog: CommonBottomDialog<DocumentDialogAddBinding>,
         dialog: Dialog?,
@@ -166,7 +166,7 @@ class DocumentAddDialogBinder(
      * @param bottomDialog 底部对话框实例
      * @param dialog   底部对话框，点击后进行取消操作
     */
-    private fun onPAddClick(
+    private fun onPptAddClick(
         fragment: DocumentFragment,
         bottomDialog: CommonBottomDialog<DocumentDialogAddBinding>,
         dialog: Dialog?,
@@ -216,7 +216,7 @@ class DocumentAddDialogBinder(
      * @param bottomDialog 底部对话框实例
      * @param dialog   底部对话框，点击后进行取消操作
     */
-    private fun onXAddClick(
+    private fun onSheetAddClick(
         fragment: DocumentFragment,
         bottomDialog: CommonBottomDialog<DocumentDialogAddBinding>,
         dialog: Dialog?,
